@@ -1,0 +1,15 @@
+package com.cynelia.omskregion.inter;
+
+import com.cynelia.omskregion.enums.N;
+
+public interface Cartoteka {
+    /**
+     * Looks up a single card by its id.
+     */
+    Card getItem(N cardId);
+
+    /**
+     * Calls the function once for each card.
+     */
+    void iterate(IFunctionCartoteka function);
+}

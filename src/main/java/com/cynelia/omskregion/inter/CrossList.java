@@ -1,0 +1,19 @@
+package com.cynelia.omskregion.inter;
+
+import com.badlogic.gdx.utils.Array;
+import com.cynelia.omskregion.enums.LentaTema;
+import com.cynelia.omskregion.enums.N;
+
+/**
+ * Таблица соответствия
+ */
+public interface CrossList {
+    CrossCard getCrossCard(N cardId);
+
+    void iterate(IFunctionAutoNat function);
+
+    /**
+     * Results are written into the caller's cardIds array.
+     */
+    void getAllInTema(LentaTema tema, Array<N> cardIds);
+}

@@ -1,0 +1,15 @@
+package com.cynelia.omskregion.inter;
+
+import com.cynelia.omskregion.enums.S;
+
+/**
+ * Мои полигоны по ID
+ */
+public interface Polygons {
+    /**
+     * The point is relative to the sprite's bottom-left, as SiluetImp.hit passes it.
+     */
+    boolean contains(S id, float x, float y);
+
+    boolean isExist(S id);
+}
