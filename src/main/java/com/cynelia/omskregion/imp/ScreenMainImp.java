@@ -182,13 +182,15 @@ public class ScreenMainImp implements ScreenDrag {
         pictures[4] = createTemaButton(LentaTema.cityes,"button-city", "button-a-city", 601, 213, 198, 49);
 
         ButtonGroup bGroup = new ButtonGroup();
+        // Adding the first button checks it, which switches locationNumber to 0.
+        int location = locationNumber;
         for(int i = 0; i < pictures.length; i++){
             grWindows.addActor(pictures[i]);
             bGroup.add(pictures[i]);
         }
         // setChecked fires the button's ChangeListener and so calls changeLocation, which needs
         // lenta, grErrorTime and fon to exist already.
-        pictures[locationNumber].setChecked(true);
+        pictures[location].setChecked(true);
 
         bMode = createButton("button-const", "button-book", 703, 273, 100, 100, true);
         grWindows.addActor(bMode);

@@ -38,7 +38,7 @@ public interface Natural extends IMovable {
 
     void setScale(float scaleX, float scaleY);
 
-    void setZIndex(int zIndex);
+    boolean setZIndex(int zIndex);
 
     void setVisible(boolean visible);
 }
