@@ -182,7 +182,7 @@ public class NaturalsImp implements Naturals {
     @Override
     public void iterate(IFunctionNat functionNat) {
         for (int i = 0; i < naturals.length; i++) {
-            // Without this check, a N with no row would hand null to the callback.
+            // Without this check, an N with no row would hand null to the callback.
             if (naturals[i] != null) {
                 functionNat.iteratorNatural(naturals[i]);
             }
