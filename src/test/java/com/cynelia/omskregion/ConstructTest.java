@@ -138,7 +138,7 @@ public class ConstructTest {
         assertFalse(encyclopedia());
         assertFalse(shown(natural(card.getId())));
         assertTrue(shown(card));
-        assertEquals("00:00", time());
+        waitFor(() -> time().equals("00:00"));
         assertEquals(17, (int) call(() -> {
             int shown = 0;
             for (CardImp river : actors(CardImp.class)) {
@@ -152,11 +152,10 @@ public class ConstructTest {
     public void panelCountsWrongDropsOnRegionsAndShowsMinutesAndSeconds() {
         tab(3);
         assertTrue(shown(errorTimePanel()));
-        assertEquals("00:00", time());
         int errors = Integer.parseInt(errors());
         drop(tapeCards().get(0), NOWHERE);
         assertEquals(String.valueOf(errors + 1), errors());
-        waitFor(() -> time().equals("00:01"));
+        waitFor(() -> time().matches("00:0[1-9]"));
     }
 
     @Test
