@@ -122,7 +122,7 @@ public class ConstructTest {
     }
 
     @Test
-    public void modeButtonShowsTheWholeThemeThenStartsOver() throws Exception {
+    public void modeButtonShowsTheWholeThemeThenStartsOver() {
         tab(1);
         CardImp card = tapeCards().get(0);
         place(card);
