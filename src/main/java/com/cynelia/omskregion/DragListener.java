@@ -367,10 +367,11 @@ public class DragListener extends InputListener {
         numberOfSiluet = -1;       //-1 - сброс начальной установки цели(никакая)
         for (int i = 0; i < tempSiluets.size; i++) {
             Siluet siluet = tempSiluets.get(i);
-            // The test point is the card position plus the local event offset, in the coordinate
+            // The test point is the local event point, scaled with the card, in the coordinate
             // space of the card's current parent.
-            float realX = actor.getX() + eventX;
-            float realY = actor.getY() + eventY;
+            actor.localToParentCoordinates(point.set(eventX, eventY));
+            float realX = point.x;
+            float realY = point.y;
 
             // The first hit wins, so the order filled by crossTable.getSiluets decides overlaps.
             if (siluet.hit(realX, realY, true) != null) {

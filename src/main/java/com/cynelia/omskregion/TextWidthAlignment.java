@@ -51,7 +51,7 @@ public class TextWidthAlignment {
                 indexNewLine = stringInput.indexOf((char) 10, start + 1);
 
                 // если встретили перенос строки раньше чем пробел
-                boolean newLine = indexNewLine < indexSpace && indexNewLine > -1;
+                boolean newLine = indexNewLine > -1 && (indexNewLine < indexSpace || indexSpace == -1);
                 // определяем следующие окно слова до пробела или до переноса
                 int rangeEndWord = newLine ? indexNewLine : indexSpace;
                 // если слово последнее
@@ -67,7 +67,11 @@ public class TextWidthAlignment {
                     // hyphen; the rest is read again from start on the next line.
                     slogDivide(nextWord);
                     int slogsSpaceLength = slogSelect((int) lineMaxLength - lineLength, font);
-                    if (slogs.size == 0) {
+                    if (slogs.size == 0 && words.size == 0) {
+                        // No syllable fits on an empty line, so the whole word takes it.
+                        words.add(nextWord);
+                        start = Math.min(rangeEndWord + 1, stringInput.length());
+                    } else if (slogs.size == 0) {
                         // No syllable fits, so the whole word moves to the next line and only the
                         // previous word's trailing space leaves the width.
                         trim();

@@ -149,12 +149,14 @@ public class ConstructTest {
     }
 
     @Test
-    public void panelCountsWrongDropsOnRegionsAndShowsMinutesAndSeconds() {
+    public void panelCountsWrongDropsOnRegionsSinceTheStartAndShowsMinutesAndSeconds() {
         tab(3);
         assertTrue(shown(errorTimePanel()));
-        int errors = Integer.parseInt(errors());
         drop(tapeCards().get(0), NOWHERE);
-        assertEquals(String.valueOf(errors + 1), errors());
+        startOver();
+        assertEquals("0", errors());
+        drop(tapeCards().get(0), NOWHERE);
+        assertEquals("1", errors());
         waitFor(() -> time().matches("00:0[1-9]"));
     }
 

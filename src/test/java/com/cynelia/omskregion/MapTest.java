@@ -5,10 +5,13 @@ import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.cynelia.omskregion.abs.AbInformWindow;
 import com.cynelia.omskregion.enums.LentaTema;
+import com.cynelia.omskregion.enums.N;
 import com.cynelia.omskregion.enums.S;
 import com.cynelia.omskregion.imp.CardImp;
 import com.cynelia.omskregion.imp.MyActor;
 import com.cynelia.omskregion.imp.NaturalImp;
+import com.cynelia.omskregion.imp.ScreenMainImp;
+import com.cynelia.omskregion.imp.SiluetImp;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -107,8 +110,24 @@ public class MapTest {
         opens(1, S.rivOm, InformWindow.class, "РЕКИ И ОЗЁРА");
         opens(2, S.anY, AnimalInformWindow.class, "УШАСТЫЙ ЁЖ");
         opens(3, S.regOmsk, RegionInformWindow.class, "Омский район");
+        List<String> region = opens(3, S.regKalach, RegionInformWindow.class, "Калачинский район");
+        assertTrue(region.get(1).replace("\u200a", "").contains("центр:\nгород Калачинск\n"));
         List<String> city = opens(4, S.citOmsk, SmallInformWindow.class, "Омск");
         assertEquals("Население: 1 178 079 чел.", city.get(1).trim());
+    }
+
+    @Test
+    public void aNewMapScreenKeepsEncyclopediaModeAndShowsTheWholeTheme() {
+        modeButton();
+        tab(1);
+        run(() -> game.setScreen(new ScreenMainImp(game)));
+        assertTrue(encyclopedia());
+        for (N id : N.values()) {
+            if (id.name().startsWith("riv")) {
+                assertTrue(shown(natural(id)));
+                assertTrue(call(() -> natural(id).getParent() instanceof SiluetImp));
+            }
+        }
     }
 
     private List<String> opens(int tema, S object, Class<? extends AbInformWindow> type, String title) {

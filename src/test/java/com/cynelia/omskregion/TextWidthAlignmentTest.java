@@ -85,4 +85,18 @@ public class TextWidthAlignmentTest {
         }
         assertTrue(breaks > 0);
     }
+
+    @Test
+    public void aLastBreakWithNoSpaceAfterItAndAWordWiderThanTheLineBreakTheirOwnLines() {
+        String first = TEXT.substring(0, TEXT.indexOf('\n'));
+        for (int width = 250; width <= 610; width += 30) {
+            String[] alone = align(first, width);
+            String[] lines = align(first + "\nСнег", width);
+            assertEquals(alone.length + 1, lines.length);
+            for (int i = 0; i < alone.length; i++) assertEquals(alone[i].trim(), lines[i].trim());
+            assertEquals("Снег", lines[alone.length].trim());
+        }
+        String[] lines = align("Омск Ust-Ishimskiy Тара", 80);
+        assertEquals(Arrays.asList("Омск", "Ust-Ishimskiy", "Тара"), Arrays.asList(lines[0].trim(), lines[1].trim(), lines[2].trim()));
+    }
 }

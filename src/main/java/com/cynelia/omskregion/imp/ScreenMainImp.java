@@ -174,6 +174,12 @@ public class ScreenMainImp implements ScreenDrag {
 
         createTimer();
 
+        // A single listener instance is shared by every natural object. The objects and
+        // silhouettes are added before the tabs, whose changeLocation then places and shows them.
+        DragListener dragListner = new DragListener(game, grNaturals, lenta, this, false);
+        createNaturals(grNaturals, dragListner);
+        createSiluets(grNaturals);
+
         ImageButton[] pictures = new ImageButton[5];
         pictures[0] = createTemaButton(LentaTema.zones, "button-zone", "button-a-zone", 0, 213, 214, 49);
         pictures[1] = createTemaButton(LentaTema.rivers, "button-river", "button-a-river", 171, 213, 183, 49);
@@ -201,10 +207,8 @@ public class ScreenMainImp implements ScreenDrag {
             }
         });
 
-        // A single listener instance is shared by every natural object.
-        DragListener dragListner = new DragListener(game, grNaturals, lenta, this, false);
-        createNaturals(grNaturals, dragListner);
-        createSiluets(grNaturals);
+        // A new instance takes over the carried-over mode; checking the button fires togglePlayMode.
+        bMode.setChecked(showMode);
 
         FPS = new Label("", AbGame.skin, "labelMap");
         stage.addActor(FPS);
@@ -221,6 +225,7 @@ public class ScreenMainImp implements ScreenDrag {
      * gives 125 s and the label shows "02:05".
      */
     private void createTimer() {
+        timer.clear();
         timeActivity = TimeUtils.millis();
         timer.scheduleTask(new Timer.Task() {
             @Override
@@ -565,6 +570,8 @@ public class ScreenMainImp implements ScreenDrag {
             changeLocation(LentaTema.values()[locationNumber]);
         } else {
             createTimer();
+            errorCounter = 0;
+            lbError.setText("0");
             naturals.setAllVisible(false);
             crossTable.clearBusyAll();
             lenta.showTotal();
@@ -606,6 +613,7 @@ public class ScreenMainImp implements ScreenDrag {
 
     @Override
     public void dispose() {
+        timer.clear();
         stage.dispose();
     }
 
