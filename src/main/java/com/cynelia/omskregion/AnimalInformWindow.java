@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Align;
 import com.cynelia.omskregion.abs.AbInformWindow;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 import com.cynelia.omskregion.imp.MyActor;
 
 /**
@@ -89,7 +89,7 @@ public class AnimalInformWindow extends AbInformWindow {
      * the body. A null cardId throws NullPointerException at the switch, after the body has been
      * set to "null".
      */
-    public void setContent(N cardId) {
+    public void setContent(CardId cardId) {
         // The reset has to come before the switch. Otherwise a card that does not init a picture,
         // such as NONE for the range map and silhouette, would keep the previous card's image.
         picAreal.reset();

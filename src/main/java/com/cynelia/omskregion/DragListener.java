@@ -6,8 +6,8 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.utils.Array;
-import com.cynelia.omskregion.enums.N;
-import com.cynelia.omskregion.enums.S;
+import com.cynelia.omskregion.enums.CardId;
+import com.cynelia.omskregion.enums.SiluetId;
 import com.cynelia.omskregion.inter.CrossCard;
 import com.cynelia.omskregion.inter.CrossList;
 import com.cynelia.omskregion.inter.CrossTable;
@@ -65,7 +65,7 @@ public class DragListener extends InputListener {
      * meaningful while this is 0 or more.
      */
     private int numberOfSiluet = -1;        //номер найденного силуэта для взаимодействия
-    private S idSiluet = S.NONE;  //id силуэта для взаимодействия
+    private SiluetId idSiluet = SiluetId.NONE;  //id силуэта для взаимодействия
     private float wNat;                     //ширина найденного силуэта для установки
     private float xNat, yNat;               //координаты найденного силуэта для взаимодействия
     private boolean isLenta;                //флаг отличия от карточек на ленте и на карте
@@ -93,9 +93,9 @@ public class DragListener extends InputListener {
         this.screenMain = screen;
         this.isLenta = isLenta;
         isComplete = true;
-        // trash is read from siluets, so siluets must already hold an S.trash entry when a
+        // trash is read from siluets, so siluets must already hold a SiluetId.trash entry when a
         // listener is built.
-        trash = siluets.getSiluet(S.trash);
+        trash = siluets.getSiluet(SiluetId.trash);
     }
 
     private Siluet trash;               //Мусорка:)
@@ -122,7 +122,7 @@ public class DragListener extends InputListener {
         if (isLenta) {
             isComplete = false;
             IMovable movable = (IMovable) actor;
-            N id = movable.getId();
+            CardId id = movable.getId();
             getSiluets(id);
             siluetsOn(true);
             // getInitial must run before group.addActor, since it reads the old parent, position
@@ -138,8 +138,8 @@ public class DragListener extends InputListener {
             // A card already on the map is never dragged from here. In show mode, a touch inside
             // the polygon of its silhouette opens its info, and false is always returned.
             Natural natural = (Natural) actor;
-            N id = natural.getId();
-            S sId = crossTable.getBusyIdSiluet(id, screenMain.getLocationNumber());
+            CardId id = natural.getId();
+            SiluetId sId = crossTable.getBusyIdSiluet(id, screenMain.getLocationNumber());
 
             if (screenMain.isShowMode()) {
                 if (polygons.contains(sId, touchX, touchY)) {
@@ -191,7 +191,7 @@ public class DragListener extends InputListener {
         // Cleared first, so the next touch can start even when the card ends up back where it was.
         isComplete = true;
         Actor actor = event.getListenerActor();
-        N id = ((IMovable) actor).getId();
+        CardId id = ((IMovable) actor).getId();
 
         siluetsOn(false);
         Group groupTemp = null;
@@ -231,7 +231,7 @@ public class DragListener extends InputListener {
         screenMain.showSmallInfo(lenta.getCurrent());
     }
 
-    private void changeLocation(N id) {
+    private void changeLocation(CardId id) {
 
     }
 
@@ -241,7 +241,7 @@ public class DragListener extends InputListener {
      * @param id         - id натурала (карточки)
      * @param groupTemp - свойства полигона
      */
-    private void insertInSiluet(final N id, final Group groupTemp) {
+    private void insertInSiluet(final CardId id, final Group groupTemp) {
         // loc is final because the anonymous iterator below reads it.
         final int loc = screenMain.getLocationNumber();
         final Natural natural = naturals.getNatural(id);
@@ -282,11 +282,11 @@ public class DragListener extends InputListener {
      */
     private void removeFromSiluet(Natural natural) {
         natural.setVisible(false);
-        crossTable.setBusy(natural.getId(), S.NONE, screenMain.getLocationNumber());
-        natural.setSiluetId(S.NONE, screenMain);
+        crossTable.setBusy(natural.getId(), SiluetId.NONE, screenMain.getLocationNumber());
+        natural.setSiluetId(SiluetId.NONE, screenMain);
         // The tape frame is found through crossList, so the frame shown belongs to the card, not
         // to the natural's own id.
-        N id = crossList.getCrossCard(natural.getId()).getIdCard();
+        CardId id = crossList.getCrossCard(natural.getId()).getIdCard();
         lenta.showFrame(id);
         // Every natural linked to that card is hidden too, matching what insertInSiluet placed.
         crossList.iterate(new IFunctionAutoNat() {
@@ -305,20 +305,20 @@ public class DragListener extends InputListener {
      *
      * @param id id размещаемой карточки
      */
-    private void siluetBusy(final N id) {
+    private void siluetBusy(final CardId id) {
         int loc = screenMain.getLocationNumber();
-        S sId = crossTable.getBusyIdSiluet(id, loc);
-        final N idOldNatural = crossTable.getBusyId(idSiluet, loc);
+        SiluetId sId = crossTable.getBusyIdSiluet(id, loc);
+        final CardId idOldNatural = crossTable.getBusyId(idSiluet, loc);
         // Nothing to do when the target is free or when the dragged card already sits on it.
-        if (idOldNatural.equals(N.NONE) || sId.equals(idSiluet)) return;
+        if (idOldNatural.equals(CardId.NONE) || sId.equals(idSiluet)) return;
         Natural natural = naturals.getNatural(idOldNatural);
         // From the tape, the displaced natural returns to the tape, and all naturals linked to it
         // are hidden.
         if (isLenta) {
-            crossTable.setBusy(idOldNatural, S.NONE, loc);
+            crossTable.setBusy(idOldNatural, SiluetId.NONE, loc);
             lenta.showFrame(idOldNatural);
             natural.setVisible(false);
-            natural.setSiluetId(S.NONE, screenMain);
+            natural.setSiluetId(SiluetId.NONE, screenMain);
             crossList.iterate(new IFunctionAutoNat() {
                 @Override
                 public void iteratorAutoNat(CrossCard card) {
@@ -424,7 +424,7 @@ public class DragListener extends InputListener {
      *
      * @param id id перетаскиваемой карточка
      */
-    private void getSiluets(N id) {
+    private void getSiluets(CardId id) {
         // Cleared first, so targets from an earlier drag never leak into this one.
         tempSiluets.clear();
         numberOfSiluet = -1;

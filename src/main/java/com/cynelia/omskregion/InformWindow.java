@@ -3,7 +3,7 @@ package com.cynelia.omskregion;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Align;
 import com.cynelia.omskregion.abs.AbInformWindow;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 import com.cynelia.omskregion.imp.MyActor;
 
 public class InformWindow extends AbInformWindow {
@@ -25,7 +25,7 @@ public class InformWindow extends AbInformWindow {
         article.setAlignment(Align.topLeft);
     }
 
-    public void setContent(N cardId){
+    public void setContent(CardId cardId){
         picMain.reset();
         title.setBounds(296,1030,275,33);
         // Bounds are reset on every call because the zone branch moves both labels. Without this,
@@ -35,7 +35,7 @@ public class InformWindow extends AbInformWindow {
         title.setText("");
         // TextWidthAlignment.align is given article.getWidth(), so setBounds must run before it.
         // Here the width is always 610.
-        if (cardId == N.NONE) {
+        if (cardId == CardId.NONE) {
             picMain.init(30,1020,"logo");
             title.setText("ОМСКАЯ ОБЛАСТЬ");
             article.setText(TextWidthAlignment.align("\nПлощадь: 141 140 кв. км, что составляет 0,83% площади России. Территория области простирается на 600 км с юга на север и на 300 км с запада на восток.\n" +
@@ -46,7 +46,7 @@ public class InformWindow extends AbInformWindow {
                     "В Омской области 32 района, 6 городов, 21 посёлок и 1476 сельских населённых пунктов.\n" +
                     "\n" +
                     "В Омской области 11 населённых пунктов с численностью населения более 10 тысяч человек.", article.getStyle().font, article.getWidth()));
-        }else if (cardId.ordinal()>=N.rivBolBicha.ordinal() && cardId.ordinal()<=N.rivLakeEb.ordinal()){
+        }else if (cardId.ordinal()>=CardId.rivBolBicha.ordinal() && cardId.ordinal()<=CardId.rivLakeEb.ordinal()){
             picMain.init(30,1020,"logo");
             title.setText("РЕКИ И ОЗЁРА");
             article.setText(TextWidthAlignment.align("Омская область расположена в бассейне реки Иртыш. В пределах Омской области находится участок Срединного Иртыша длиной 1132 км. Иртыш считается самым длинным притоком в мире с длиной 4248 км (на втором месте стоит река Миссури с длиной 3767 км). Считается, что Иртыш впадает в реку Обь, но некоторые учёные считают, что наоборот, Обь является притоком Иртыша.\n" +
@@ -58,7 +58,7 @@ public class InformWindow extends AbInformWindow {
                     "Всего по территории области протекает 4230 рек. Все эти реки равнинные, извилистые, с небольшими скоростями течения воды. В Омской области насчитывается около 16 тысяч озёр общей площадью 1904 кв. км, причём озёра Салтаим, Тенис, Ик и Эбейты имеют площадь зеркала более 50 кв. км.\n" +
                     "\n" +
                     "Для области характерно большое распространение болот. Преобладающими являются низинные болота, чаще всего безлесные. Общая площадь болот составляет 21 428 кв. км.", article.getStyle().font, article.getWidth()));
-        }else if (cardId.ordinal()>=N.zone0.ordinal() && cardId.ordinal()<=N.zone6.ordinal()){
+        }else if (cardId.ordinal()>=CardId.zone0.ordinal() && cardId.ordinal()<=CardId.zone6.ordinal()){
             title.setBounds(65,1130,275,33);
             article.setBounds(50,370,610,750);
             title.setText("ПРИРОДНЫЕ ЗОНЫ");

@@ -3,7 +3,7 @@ package com.cynelia.omskregion;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Align;
 import com.cynelia.omskregion.abs.AbInformWindow;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 import com.cynelia.omskregion.imp.MyActor;
 
 /**
@@ -86,7 +86,7 @@ public class RegionInformWindow extends AbInformWindow {
      * title, the coat of arms (not in every branch), the spot and the article. Safe to call again
      * on the same window with another id.
      */
-    public void setContent(N id) {
+    public void setContent(CardId id) {
         // Both resets must come before the switch. Branches that never call gerb.init rely on this
         // to drop the previous district's coat of arms. Those are regLubin, regNizhOm, regOdessa,
         // regPavlograd, regRusPol, regTukal and regZnam.

@@ -3,8 +3,8 @@ package com.cynelia.omskregion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.cynelia.omskregion.enums.LentaTema;
-import com.cynelia.omskregion.enums.N;
-import com.cynelia.omskregion.enums.S;
+import com.cynelia.omskregion.enums.CardId;
+import com.cynelia.omskregion.enums.SiluetId;
 import com.cynelia.omskregion.imp.CardImp;
 import com.cynelia.omskregion.imp.MyActor;
 import com.cynelia.omskregion.imp.NaturalImp;
@@ -52,7 +52,7 @@ public class ConstructTest {
     public void cardDroppedOnItsSilhouettePlacesItsObject() {
         tab(1);
         CardImp card = tapeCards().get(0);
-        S target = S.valueOf(card.getId().name());
+        SiluetId target = SiluetId.valueOf(card.getId().name());
         MyActor image = siluetImage(target);
         Vector2 from = center(card), to = inside(target, false);
 
@@ -77,7 +77,7 @@ public class ConstructTest {
         CardImp card = cards.get(0);
         Group frame = call(card::getParent);
         Vector2 home = center(card);
-        for (Vector2 point : new Vector2[]{inside(S.valueOf(cards.get(1).getId().name()), false), NOWHERE}) {
+        for (Vector2 point : new Vector2[]{inside(SiluetId.valueOf(cards.get(1).getId().name()), false), NOWHERE}) {
             drop(card, point);
             assertEquals(frame, call(card::getParent));
             assertEquals(home, center(card));
@@ -130,7 +130,7 @@ public class ConstructTest {
 
         modeButton();
         assertTrue(encyclopedia());
-        for (N id : N.values()) {
+        for (CardId id : CardId.values()) {
             if (id.name().startsWith("riv")) assertTrue(shown(natural(id)));
         }
 

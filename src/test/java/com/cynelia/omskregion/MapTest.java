@@ -5,8 +5,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.cynelia.omskregion.abs.AbInformWindow;
 import com.cynelia.omskregion.enums.LentaTema;
-import com.cynelia.omskregion.enums.N;
-import com.cynelia.omskregion.enums.S;
+import com.cynelia.omskregion.enums.CardId;
+import com.cynelia.omskregion.enums.SiluetId;
 import com.cynelia.omskregion.imp.CardImp;
 import com.cynelia.omskregion.imp.MyActor;
 import com.cynelia.omskregion.imp.NaturalImp;
@@ -106,13 +106,13 @@ public class MapTest {
     public void encyclopediaTapsOpenEachObjectsWindow() {
         modeButton();
         assertTrue(encyclopedia());
-        opens(0, S.zone2, InformWindow.class, "ПРИРОДНЫЕ ЗОНЫ");
-        opens(1, S.rivOm, InformWindow.class, "РЕКИ И ОЗЁРА");
-        opens(2, S.anY, AnimalInformWindow.class, "УШАСТЫЙ ЁЖ");
-        opens(3, S.regOmsk, RegionInformWindow.class, "Омский район");
-        List<String> region = opens(3, S.regKalach, RegionInformWindow.class, "Калачинский район");
+        opens(0, SiluetId.zone2, InformWindow.class, "ПРИРОДНЫЕ ЗОНЫ");
+        opens(1, SiluetId.rivOm, InformWindow.class, "РЕКИ И ОЗЁРА");
+        opens(2, SiluetId.anY, AnimalInformWindow.class, "УШАСТЫЙ ЁЖ");
+        opens(3, SiluetId.regOmsk, RegionInformWindow.class, "Омский район");
+        List<String> region = opens(3, SiluetId.regKalach, RegionInformWindow.class, "Калачинский район");
         assertTrue(region.get(1).replace("\u200a", "").contains("центр:\nгород Калачинск\n"));
-        List<String> city = opens(4, S.citOmsk, SmallInformWindow.class, "Омск");
+        List<String> city = opens(4, SiluetId.citOmsk, SmallInformWindow.class, "Омск");
         assertEquals("Население: 1 178 079 чел.", city.get(1).trim());
     }
 
@@ -122,7 +122,7 @@ public class MapTest {
         tab(1);
         run(() -> game.setScreen(new ScreenMainImp(game)));
         assertTrue(encyclopedia());
-        for (N id : N.values()) {
+        for (CardId id : CardId.values()) {
             if (id.name().startsWith("riv")) {
                 assertTrue(shown(natural(id)));
                 assertTrue(call(() -> natural(id).getParent() instanceof SiluetImp));
@@ -130,7 +130,7 @@ public class MapTest {
         }
     }
 
-    private List<String> opens(int tema, S object, Class<? extends AbInformWindow> type, String title) {
+    private List<String> opens(int tema, SiluetId object, Class<? extends AbInformWindow> type, String title) {
         tab(tema);
         tap(inside(object, true));
         AbInformWindow window = window(type);

@@ -10,8 +10,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.cynelia.omskregion.abs.AbInformWindow;
-import com.cynelia.omskregion.enums.N;
-import com.cynelia.omskregion.enums.S;
+import com.cynelia.omskregion.enums.CardId;
+import com.cynelia.omskregion.enums.SiluetId;
 import com.cynelia.omskregion.imp.CardImp;
 import com.cynelia.omskregion.imp.LentaImp;
 import com.cynelia.omskregion.imp.MyActor;
@@ -263,23 +263,23 @@ class Player {
         });
     }
 
-    static CardImp card(N id) {
+    static CardImp card(CardId id) {
         for (CardImp card : actors(CardImp.class)) if (card.getId() == id) return card;
         throw new AssertionError("no card " + id);
     }
 
-    static NaturalImp natural(N id) {
+    static NaturalImp natural(CardId id) {
         for (NaturalImp natural : actors(NaturalImp.class)) if (natural.getId() == id) return natural;
         throw new AssertionError("no object " + id);
     }
 
-    static SiluetImp siluet(S id) {
+    static SiluetImp siluet(SiluetId id) {
         for (SiluetImp siluet : actors(SiluetImp.class)) if (siluet.getId() == id) return siluet;
         throw new AssertionError("no silhouette " + id);
     }
 
     /** The silhouette's image, which pulses and glows. */
-    static MyActor siluetImage(S id) {
+    static MyActor siluetImage(SiluetId id) {
         return call(() -> (MyActor) siluet(id).getChildren().first());
     }
 
@@ -287,10 +287,10 @@ class Player {
      * A point well inside the silhouette's hit polygon (or its image where it has none), or, with
      * onTop, one where a tap also lands on the object placed there and not on a neighbour.
      */
-    static Vector2 inside(S id, boolean onTop) {
+    static Vector2 inside(SiluetId id, boolean onTop) {
         return call(() -> {
             SiluetImp siluet = siluet(id);
-            NaturalImp natural = onTop ? natural(N.valueOf(id.name())) : null;
+            NaturalImp natural = onTop ? natural(CardId.valueOf(id.name())) : null;
             float x0 = siluet.getXOriginal(), y0 = siluet.getYOriginal();
             for (float y = 8; y < siluet.getHOriginal() - 8; y += 4) {
                 for (float x = 8; x < siluet.getWOriginal() - 8; x += 4) {
@@ -306,7 +306,7 @@ class Player {
         });
     }
 
-    private static boolean within(S id, float x, float y) {
+    private static boolean within(SiluetId id, float x, float y) {
         for (int dx = -6; dx <= 6; dx += 6) {
             for (int dy = -6; dy <= 6; dy += 6) {
                 if (!game.getPolygons().contains(id, x + dx, y + dy)) return false;
@@ -317,7 +317,7 @@ class Player {
 
     /** Drags a card from the tape onto its own silhouette. */
     static void place(CardImp card) {
-        drag(center(card), inside(S.valueOf(card.getId().name()), false));
+        drag(center(card), inside(SiluetId.valueOf(card.getId().name()), false));
         frames(2);
     }
 

@@ -2,12 +2,12 @@ package com.cynelia.omskregion.imp;
 
 import com.badlogic.gdx.graphics.Color;
 import com.cynelia.omskregion.enums.LentaTema;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 import com.cynelia.omskregion.inter.Card;
 
 public class CardImp extends MyActor implements Card {
 
-    private N id;
+    private CardId id;
     private LentaTema tema;
     private String label, backRegion;
 
@@ -15,7 +15,7 @@ public class CardImp extends MyActor implements Card {
      * color is a hex string for Color.valueOf; an empty string keeps the default tint, and null
      * throws on equals.
      */
-    public CardImp(N id, LentaTema tema, String regionName, String label, int width, int height, String color) {
+    public CardImp(CardId id, LentaTema tema, String regionName, String label, int width, int height, String color) {
         super(0, 0, width, height, regionName);
         this.id = id;
         this.tema = tema;
@@ -26,7 +26,7 @@ public class CardImp extends MyActor implements Card {
         this.backRegion = "blank";
     }
 
-    public CardImp(N id, LentaTema tema, String regionName, String label, int width, int height, String color, String backRegion){
+    public CardImp(CardId id, LentaTema tema, String regionName, String label, int width, int height, String color, String backRegion){
         this(id, tema, regionName, label, width, height, color);
         this.backRegion = backRegion;
     }
@@ -42,7 +42,7 @@ public class CardImp extends MyActor implements Card {
     }
 
     @Override
-    public N getId() {
+    public CardId getId() {
         return id;
     }
 

@@ -2,19 +2,19 @@ package com.cynelia.omskregion.imp;
 
 import com.badlogic.gdx.utils.Array;
 import com.cynelia.omskregion.enums.LentaTema;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 import com.cynelia.omskregion.inter.Card;
 import com.cynelia.omskregion.inter.Cartoteka;
 import com.cynelia.omskregion.inter.IFunctionCartoteka;
 
 /**
  * Fixed catalogue of cards, built once in the constructor and held in two views: an array for
- * lookup by N and a list for ordered iteration. Both views hold the same CardImp objects, so a
+ * lookup by CardId and a list for ordered iteration. Both views hold the same CardImp objects, so a
  * card returned by getItem is the same instance that iterate passes to its callback.
  */
 public class CartotekaImp implements Cartoteka {
     /**
-     * Indexed by N.ordinal(). Slots for N constants that the constructor never registers stay
+     * Indexed by CardId.ordinal(). Slots for CardId constants that the constructor never registers stay
      * null.
      */
     private Card[] cardsByOrdinal;
@@ -25,242 +25,242 @@ public class CartotekaImp implements Cartoteka {
     private Array<Card> allCards;
 
     public CartotekaImp(){
-        // Sized from N.values() rather than from the number of registered cards, so every ordinal
-        // is in range. A constant added to N needs no change here and simply reads back as null
+        // Sized from CardId.values() rather than from the number of registered cards, so every ordinal
+        // is in range. A constant added to CardId needs no change here and simply reads back as null
         // until it is registered below.
-        cardsByOrdinal = new Card[N.values().length];
+        cardsByOrdinal = new Card[CardId.values().length];
         allCards = new Array<Card>();
         //-----ZONES----
         LentaTema enemyZoneType = LentaTema.zones;
-        // Each entry is first stored in the array slot of its N constant, then appended to
+        // Each entry is first stored in the array slot of its CardId constant, then appended to
         // allCards. Keep the two lines together. If a constant were registered twice, the array
         // would keep only the later card while allCards would hold both, so iterate would visit a
         // card that getItem can no longer return. Each call names the constant twice, once to pick
         // the slot and once as the first argument. The two are independent, so a mismatch goes
         // unnoticed here.
-        cardsByOrdinal[N.zone0.ordinal()]  = new CardImp(N.zone0,     enemyZoneType, "e-zone0",     "РАЗНОТРАВНО-\nЗЛАКОВЫЕ СТЕПИ",        220, 103, "");
-        allCards.add(cardsByOrdinal[N.zone0.ordinal()]);
-        cardsByOrdinal[N.zone1.ordinal()]  = new CardImp(N.zone1,     enemyZoneType, "e-zone1",     "ЛЕСОСТЕПНАЯ ЗОНА\nЮЖНАЯ ПОДЗОНА",    220, 102, "");
-        allCards.add(cardsByOrdinal[N.zone1.ordinal()]);
-        cardsByOrdinal[N.zone2.ordinal()]  = new CardImp(N.zone2,     enemyZoneType, "e-zone2",     "ЛЕСОСТЕПНАЯ ЗОНА\nЦЕНТРАЛЬНАЯ ПОДЗОНА", 220, 99, "");
-        allCards.add(cardsByOrdinal[N.zone2.ordinal()]);
-        cardsByOrdinal[N.zone3.ordinal()]  = new CardImp(N.zone3,     enemyZoneType, "e-zone3",     "ЛЕСОСТЕПНАЯ ЗОНА\nСЕВЕРНАЯ ПОДЗОНА",   217, 73, "");
-        allCards.add(cardsByOrdinal[N.zone3.ordinal()]);
-        cardsByOrdinal[N.zone4.ordinal()]  = new CardImp(N.zone4,     enemyZoneType, "e-zone4",     "ПОДЗОНА МЕЛКО-\nЛИСТВЕННЫХ ЛЕСОВ",     220, 73, "");
-        allCards.add(cardsByOrdinal[N.zone4.ordinal()]);
-        cardsByOrdinal[N.zone5.ordinal()]  = new CardImp(N.zone5,     enemyZoneType, "e-zone5",     "ПОДЗОНА\nСМЕШАННЫХ ЛЕСОВ",             220, 85, "");
-        allCards.add(cardsByOrdinal[N.zone5.ordinal()]);
-        cardsByOrdinal[N.zone6.ordinal()]  = new CardImp(N.zone6,     enemyZoneType, "e-zone6",     "ПОДЗОНА\nХВОЙНЫХ ЛЕСОВ",               220, 73, "");
-        allCards.add(cardsByOrdinal[N.zone6.ordinal()]);
+        cardsByOrdinal[CardId.zone0.ordinal()]  = new CardImp(CardId.zone0,     enemyZoneType, "e-zone0",     "РАЗНОТРАВНО-\nЗЛАКОВЫЕ СТЕПИ",        220, 103, "");
+        allCards.add(cardsByOrdinal[CardId.zone0.ordinal()]);
+        cardsByOrdinal[CardId.zone1.ordinal()]  = new CardImp(CardId.zone1,     enemyZoneType, "e-zone1",     "ЛЕСОСТЕПНАЯ ЗОНА\nЮЖНАЯ ПОДЗОНА",    220, 102, "");
+        allCards.add(cardsByOrdinal[CardId.zone1.ordinal()]);
+        cardsByOrdinal[CardId.zone2.ordinal()]  = new CardImp(CardId.zone2,     enemyZoneType, "e-zone2",     "ЛЕСОСТЕПНАЯ ЗОНА\nЦЕНТРАЛЬНАЯ ПОДЗОНА", 220, 99, "");
+        allCards.add(cardsByOrdinal[CardId.zone2.ordinal()]);
+        cardsByOrdinal[CardId.zone3.ordinal()]  = new CardImp(CardId.zone3,     enemyZoneType, "e-zone3",     "ЛЕСОСТЕПНАЯ ЗОНА\nСЕВЕРНАЯ ПОДЗОНА",   217, 73, "");
+        allCards.add(cardsByOrdinal[CardId.zone3.ordinal()]);
+        cardsByOrdinal[CardId.zone4.ordinal()]  = new CardImp(CardId.zone4,     enemyZoneType, "e-zone4",     "ПОДЗОНА МЕЛКО-\nЛИСТВЕННЫХ ЛЕСОВ",     220, 73, "");
+        allCards.add(cardsByOrdinal[CardId.zone4.ordinal()]);
+        cardsByOrdinal[CardId.zone5.ordinal()]  = new CardImp(CardId.zone5,     enemyZoneType, "e-zone5",     "ПОДЗОНА\nСМЕШАННЫХ ЛЕСОВ",             220, 85, "");
+        allCards.add(cardsByOrdinal[CardId.zone5.ordinal()]);
+        cardsByOrdinal[CardId.zone6.ordinal()]  = new CardImp(CardId.zone6,     enemyZoneType, "e-zone6",     "ПОДЗОНА\nХВОЙНЫХ ЛЕСОВ",               220, 73, "");
+        allCards.add(cardsByOrdinal[CardId.zone6.ordinal()]);
         //-----ANIMALS----
         LentaTema enemyAnimalsType = LentaTema.animals;
         // Animal cards follow the zone pattern: their own image key, two per-card numbers and an
         // empty last argument.
-        cardsByOrdinal[N.anY.ordinal()]          = new CardImp(N.anY,         enemyAnimalsType, "an-y",         "ЁЖ УШАСТЫЙ", 			210, 133, "");
-        allCards.add(cardsByOrdinal[N.anY.ordinal()]);
-        cardsByOrdinal[N.anLetyaga.ordinal()]    = new CardImp(N.anLetyaga,   enemyAnimalsType, "an-letyaga",   "ЛЕТЯГА",  			208, 158, "");
-        allCards.add(cardsByOrdinal[N.anLetyaga.ordinal()]);
-        cardsByOrdinal[N.anSaygak.ordinal()]     = new CardImp(N.anSaygak,    enemyAnimalsType, "an-saygak",    "САЙГАК", 			141, 164, "");
-        allCards.add(cardsByOrdinal[N.anSaygak.ordinal()]);
-        cardsByOrdinal[N.anReindeer.ordinal()]   = new CardImp(N.anReindeer,  enemyAnimalsType, "an-reindeer",  "СЕВЕРНЫЙ ОЛЕНЬ", 	208, 169, "");
-        allCards.add(cardsByOrdinal[N.anReindeer.ordinal()]);
-        cardsByOrdinal[N.anUdod.ordinal()]       = new CardImp(N.anUdod,      enemyAnimalsType, "an-udod",      "УДОД",   			171, 164, "");
-        allCards.add(cardsByOrdinal[N.anUdod.ordinal()]);
-        cardsByOrdinal[N.anPelican.ordinal()]    = new CardImp(N.anPelican,   enemyAnimalsType, "an-pelican",   "КУДРЯВЫЙ ПЕЛИКАН", 208, 160, "");
-        allCards.add(cardsByOrdinal[N.anPelican.ordinal()]);
-        cardsByOrdinal[N.anTushkan.ordinal()]    = new CardImp(N.anTushkan,   enemyAnimalsType, "an-tushkan",   "ТУШКАНЧИК", 		233, 134, "");
-        allCards.add(cardsByOrdinal[N.anTushkan.ordinal()]);
-        cardsByOrdinal[N.anRabbit.ordinal()]     = new CardImp(N.anRabbit,    enemyAnimalsType, "an-rabbit",    "ЗАЯЦ-БЕЛЯК",		212, 146, "");
-        allCards.add(cardsByOrdinal[N.anRabbit.ordinal()]);
-        cardsByOrdinal[N.anFox.ordinal()]        = new CardImp(N.anFox,       enemyAnimalsType, "an-fox",       "ЛИСИЦА",   		    223, 113, "");
-        allCards.add(cardsByOrdinal[N.anFox.ordinal()]);
-        cardsByOrdinal[N.anOndatra.ordinal()]    = new CardImp(N.anOndatra,   enemyAnimalsType, "an-ondatra",   "ОНДАТРА",	    	216, 150, "");
-        allCards.add(cardsByOrdinal[N.anOndatra.ordinal()]);
-        cardsByOrdinal[N.anGorn.ordinal()]       = new CardImp(N.anGorn,      enemyAnimalsType, "an-gorn",      "ГОРНОСТАЙ",      	216, 155, "");
-        allCards.add(cardsByOrdinal[N.anGorn.ordinal()]);
-        cardsByOrdinal[N.anBoar.ordinal()]       = new CardImp(N.anBoar,      enemyAnimalsType, "an-boar",      "КАБАН",      	    217, 142, "");
-        allCards.add(cardsByOrdinal[N.anBoar.ordinal()]);
-        cardsByOrdinal[N.anBeaver.ordinal()]     = new CardImp(N.anBeaver,    enemyAnimalsType, "an-beaver",    "БОБР",       	    212, 119, "");
-        allCards.add(cardsByOrdinal[N.anBeaver.ordinal()]);
-        cardsByOrdinal[N.anSable.ordinal()]      = new CardImp(N.anSable,     enemyAnimalsType, "an-sable",     "СОБОЛЬ",       		208, 119, "");
-        allCards.add(cardsByOrdinal[N.anSable.ordinal()]);
-        cardsByOrdinal[N.anElk.ordinal()]        = new CardImp(N.anElk,       enemyAnimalsType, "an-elk",       "ЛОСЬ",       		125, 165, "");
-        allCards.add(cardsByOrdinal[N.anElk.ordinal()]);
-        cardsByOrdinal[N.anWolf.ordinal()]       = new CardImp(N.anWolf,      enemyAnimalsType, "an-wolf",      "ВОЛК",       		    163, 145, "");
-        allCards.add(cardsByOrdinal[N.anWolf.ordinal()]);
-        cardsByOrdinal[N.anWolverine.ordinal()]  = new CardImp(N.anWolverine, enemyAnimalsType, "an-wolverine", "РОСОМАХА",       	209, 129, "");
-        allCards.add(cardsByOrdinal[N.anWolverine.ordinal()]);
-        cardsByOrdinal[N.anBarsuk.ordinal()]     = new CardImp(N.anBarsuk,    enemyAnimalsType, "an-barsuk",    "БАРСУК",       		233, 96, "");
-        allCards.add(cardsByOrdinal[N.anBarsuk.ordinal()]);
-        cardsByOrdinal[N.anLynx.ordinal()]       = new CardImp(N.anLynx,      enemyAnimalsType, "an-lynx",      "РЫСЬ",       		192, 150, "");
-        allCards.add(cardsByOrdinal[N.anLynx.ordinal()]);
-        cardsByOrdinal[N.anBear.ordinal()]       = new CardImp(N.anBear,      enemyAnimalsType, "an-bear",      "БУРЫЙ МЕДВЕДЬ",      	221, 135, "");
-        allCards.add(cardsByOrdinal[N.anBear.ordinal()]);
+        cardsByOrdinal[CardId.anY.ordinal()]          = new CardImp(CardId.anY,         enemyAnimalsType, "an-y",         "ЁЖ УШАСТЫЙ", 			210, 133, "");
+        allCards.add(cardsByOrdinal[CardId.anY.ordinal()]);
+        cardsByOrdinal[CardId.anLetyaga.ordinal()]    = new CardImp(CardId.anLetyaga,   enemyAnimalsType, "an-letyaga",   "ЛЕТЯГА",  			208, 158, "");
+        allCards.add(cardsByOrdinal[CardId.anLetyaga.ordinal()]);
+        cardsByOrdinal[CardId.anSaygak.ordinal()]     = new CardImp(CardId.anSaygak,    enemyAnimalsType, "an-saygak",    "САЙГАК", 			141, 164, "");
+        allCards.add(cardsByOrdinal[CardId.anSaygak.ordinal()]);
+        cardsByOrdinal[CardId.anReindeer.ordinal()]   = new CardImp(CardId.anReindeer,  enemyAnimalsType, "an-reindeer",  "СЕВЕРНЫЙ ОЛЕНЬ", 	208, 169, "");
+        allCards.add(cardsByOrdinal[CardId.anReindeer.ordinal()]);
+        cardsByOrdinal[CardId.anUdod.ordinal()]       = new CardImp(CardId.anUdod,      enemyAnimalsType, "an-udod",      "УДОД",   			171, 164, "");
+        allCards.add(cardsByOrdinal[CardId.anUdod.ordinal()]);
+        cardsByOrdinal[CardId.anPelican.ordinal()]    = new CardImp(CardId.anPelican,   enemyAnimalsType, "an-pelican",   "КУДРЯВЫЙ ПЕЛИКАН", 208, 160, "");
+        allCards.add(cardsByOrdinal[CardId.anPelican.ordinal()]);
+        cardsByOrdinal[CardId.anTushkan.ordinal()]    = new CardImp(CardId.anTushkan,   enemyAnimalsType, "an-tushkan",   "ТУШКАНЧИК", 		233, 134, "");
+        allCards.add(cardsByOrdinal[CardId.anTushkan.ordinal()]);
+        cardsByOrdinal[CardId.anRabbit.ordinal()]     = new CardImp(CardId.anRabbit,    enemyAnimalsType, "an-rabbit",    "ЗАЯЦ-БЕЛЯК",		212, 146, "");
+        allCards.add(cardsByOrdinal[CardId.anRabbit.ordinal()]);
+        cardsByOrdinal[CardId.anFox.ordinal()]        = new CardImp(CardId.anFox,       enemyAnimalsType, "an-fox",       "ЛИСИЦА",   		    223, 113, "");
+        allCards.add(cardsByOrdinal[CardId.anFox.ordinal()]);
+        cardsByOrdinal[CardId.anOndatra.ordinal()]    = new CardImp(CardId.anOndatra,   enemyAnimalsType, "an-ondatra",   "ОНДАТРА",	    	216, 150, "");
+        allCards.add(cardsByOrdinal[CardId.anOndatra.ordinal()]);
+        cardsByOrdinal[CardId.anGorn.ordinal()]       = new CardImp(CardId.anGorn,      enemyAnimalsType, "an-gorn",      "ГОРНОСТАЙ",      	216, 155, "");
+        allCards.add(cardsByOrdinal[CardId.anGorn.ordinal()]);
+        cardsByOrdinal[CardId.anBoar.ordinal()]       = new CardImp(CardId.anBoar,      enemyAnimalsType, "an-boar",      "КАБАН",      	    217, 142, "");
+        allCards.add(cardsByOrdinal[CardId.anBoar.ordinal()]);
+        cardsByOrdinal[CardId.anBeaver.ordinal()]     = new CardImp(CardId.anBeaver,    enemyAnimalsType, "an-beaver",    "БОБР",       	    212, 119, "");
+        allCards.add(cardsByOrdinal[CardId.anBeaver.ordinal()]);
+        cardsByOrdinal[CardId.anSable.ordinal()]      = new CardImp(CardId.anSable,     enemyAnimalsType, "an-sable",     "СОБОЛЬ",       		208, 119, "");
+        allCards.add(cardsByOrdinal[CardId.anSable.ordinal()]);
+        cardsByOrdinal[CardId.anElk.ordinal()]        = new CardImp(CardId.anElk,       enemyAnimalsType, "an-elk",       "ЛОСЬ",       		125, 165, "");
+        allCards.add(cardsByOrdinal[CardId.anElk.ordinal()]);
+        cardsByOrdinal[CardId.anWolf.ordinal()]       = new CardImp(CardId.anWolf,      enemyAnimalsType, "an-wolf",      "ВОЛК",       		    163, 145, "");
+        allCards.add(cardsByOrdinal[CardId.anWolf.ordinal()]);
+        cardsByOrdinal[CardId.anWolverine.ordinal()]  = new CardImp(CardId.anWolverine, enemyAnimalsType, "an-wolverine", "РОСОМАХА",       	209, 129, "");
+        allCards.add(cardsByOrdinal[CardId.anWolverine.ordinal()]);
+        cardsByOrdinal[CardId.anBarsuk.ordinal()]     = new CardImp(CardId.anBarsuk,    enemyAnimalsType, "an-barsuk",    "БАРСУК",       		233, 96, "");
+        allCards.add(cardsByOrdinal[CardId.anBarsuk.ordinal()]);
+        cardsByOrdinal[CardId.anLynx.ordinal()]       = new CardImp(CardId.anLynx,      enemyAnimalsType, "an-lynx",      "РЫСЬ",       		192, 150, "");
+        allCards.add(cardsByOrdinal[CardId.anLynx.ordinal()]);
+        cardsByOrdinal[CardId.anBear.ordinal()]       = new CardImp(CardId.anBear,      enemyAnimalsType, "an-bear",      "БУРЫЙ МЕДВЕДЬ",      	221, 135, "");
+        allCards.add(cardsByOrdinal[CardId.anBear.ordinal()]);
         //-----CITYES----
         LentaTema cyteyesEnemyType = LentaTema.cityes;
         // Every city card passes the same image key "logo" and the same two numbers, 169 and 157.
-        // Only the N constant and the label differ. Each call passes its own literals, so changing
+        // Only the CardId constant and the label differ. Each call passes its own literals, so changing
         // them for one city leaves the others as they are.
-        cardsByOrdinal[N.citAzovo.ordinal()]     = new CardImp(N.citAzovo,    cyteyesEnemyType, "logo", "АЗОВО", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citAzovo.ordinal()]);
-        cardsByOrdinal[N.citBolRech.ordinal()]   = new CardImp(N.citBolRech,  cyteyesEnemyType, "logo", "БОЛЬШЕРЕЧЬЕ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citBolRech.ordinal()]);
-        cardsByOrdinal[N.citBolUk.ordinal()]     = new CardImp(N.citBolUk,    cyteyesEnemyType, "logo", "БОЛЬШИЕ УКИ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citBolUk.ordinal()]);
-        cardsByOrdinal[N.citZnam.ordinal()]      = new CardImp(N.citZnam,     cyteyesEnemyType, "logo", "ЗНАМЕНСКОЕ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citZnam.ordinal()]);
-        cardsByOrdinal[N.citIsilkul.ordinal()]   = new CardImp(N.citIsilkul,  cyteyesEnemyType, "logo", "г.ИСИЛЬКУЛЬ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citIsilkul.ordinal()]);
-        cardsByOrdinal[N.citKalach.ordinal()]    = new CardImp(N.citKalach,   cyteyesEnemyType, "logo", "г.КАЛАЧИНСК", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citKalach.ordinal()]);
-        cardsByOrdinal[N.citKolos.ordinal()]     = new CardImp(N.citKolos,    cyteyesEnemyType, "logo", "КОЛОСОВКА", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citKolos.ordinal()]);
-        cardsByOrdinal[N.citKrut.ordinal()]      = new CardImp(N.citKrut,     cyteyesEnemyType, "logo", "КРУТИНКА", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citKrut.ordinal()]);
-        cardsByOrdinal[N.citLubin.ordinal()]     = new CardImp(N.citLubin,    cyteyesEnemyType, "logo", "ЛЮБИНСКИЙ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citLubin.ordinal()]);
-        cardsByOrdinal[N.citMangut.ordinal()]    = new CardImp(N.citMangut,   cyteyesEnemyType, "logo", "МАНГУТ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citMangut.ordinal()]);
-        cardsByOrdinal[N.citMoskal.ordinal()]    = new CardImp(N.citMoskal,   cyteyesEnemyType, "logo", "МОСКАЛЕНКИ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citMoskal.ordinal()]);
-        cardsByOrdinal[N.citMurom.ordinal()]     = new CardImp(N.citMurom,    cyteyesEnemyType, "logo", "МУРОМЦЕВО", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citMurom.ordinal()]);
-        cardsByOrdinal[N.citNaz.ordinal()]       = new CardImp(N.citNaz,      cyteyesEnemyType, "logo", "г.НАЗЫВАЕВСК", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citNaz.ordinal()]);
-        cardsByOrdinal[N.citNonovar.ordinal()]   = new CardImp(N.citNonovar,  cyteyesEnemyType, "logo", "НОВОВАРШАВКА", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citNonovar.ordinal()]);
-        cardsByOrdinal[N.citOdessa.ordinal()]    = new CardImp(N.citOdessa,   cyteyesEnemyType, "logo", "ОДЕССКОЕ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citOdessa.ordinal()]);
-        cardsByOrdinal[N.citOmsk.ordinal()]      = new CardImp(N.citOmsk,     cyteyesEnemyType, "logo", "г.ОМСК", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citOmsk.ordinal()]);
-        cardsByOrdinal[N.citSargat.ordinal()]    = new CardImp(N.citSargat,   cyteyesEnemyType, "logo", "САРГАТКА", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citSargat.ordinal()]);
-        cardsByOrdinal[N.citSedel.ordinal()]     = new CardImp(N.citSedel,    cyteyesEnemyType, "logo", "СЕДЕЛЬНИКОВО", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citSedel.ordinal()]);
-        cardsByOrdinal[N.citTavrich.ordinal()]   = new CardImp(N.citTavrich,  cyteyesEnemyType, "logo", "ТАВРИЧЕСКОЕ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citTavrich.ordinal()]);
-        cardsByOrdinal[N.citTara.ordinal()]      = new CardImp(N.citTara,     cyteyesEnemyType, "logo", "г.ТАРА", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citTara.ordinal()]);
-        cardsByOrdinal[N.citTevriz.ordinal()]    = new CardImp(N.citTevriz,   cyteyesEnemyType, "logo", "ТЕВРИЗ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citTevriz.ordinal()]);
-        cardsByOrdinal[N.citTukal.ordinal()]     = new CardImp(N.citTukal,    cyteyesEnemyType, "logo", "г.ТЮКАЛИНСК", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citTukal.ordinal()]);
-        cardsByOrdinal[N.citUst.ordinal()]       = new CardImp(N.citUst,      cyteyesEnemyType, "logo", "УСТЬ-ИШИМ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citUst.ordinal()]);
-        cardsByOrdinal[N.citCherlak.ordinal()]   = new CardImp(N.citCherlak,  cyteyesEnemyType, "logo", "ЧЕРЛАК", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citCherlak.ordinal()]);
-        cardsByOrdinal[N.citSherb.ordinal()]     = new CardImp(N.citSherb,    cyteyesEnemyType, "logo", "ШЕРБАКУЛЬ", 169, 157, "");
-        allCards.add(cardsByOrdinal[N.citSherb.ordinal()]);
+        cardsByOrdinal[CardId.citAzovo.ordinal()]     = new CardImp(CardId.citAzovo,    cyteyesEnemyType, "logo", "АЗОВО", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citAzovo.ordinal()]);
+        cardsByOrdinal[CardId.citBolRech.ordinal()]   = new CardImp(CardId.citBolRech,  cyteyesEnemyType, "logo", "БОЛЬШЕРЕЧЬЕ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citBolRech.ordinal()]);
+        cardsByOrdinal[CardId.citBolUk.ordinal()]     = new CardImp(CardId.citBolUk,    cyteyesEnemyType, "logo", "БОЛЬШИЕ УКИ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citBolUk.ordinal()]);
+        cardsByOrdinal[CardId.citZnam.ordinal()]      = new CardImp(CardId.citZnam,     cyteyesEnemyType, "logo", "ЗНАМЕНСКОЕ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citZnam.ordinal()]);
+        cardsByOrdinal[CardId.citIsilkul.ordinal()]   = new CardImp(CardId.citIsilkul,  cyteyesEnemyType, "logo", "г.ИСИЛЬКУЛЬ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citIsilkul.ordinal()]);
+        cardsByOrdinal[CardId.citKalach.ordinal()]    = new CardImp(CardId.citKalach,   cyteyesEnemyType, "logo", "г.КАЛАЧИНСК", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citKalach.ordinal()]);
+        cardsByOrdinal[CardId.citKolos.ordinal()]     = new CardImp(CardId.citKolos,    cyteyesEnemyType, "logo", "КОЛОСОВКА", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citKolos.ordinal()]);
+        cardsByOrdinal[CardId.citKrut.ordinal()]      = new CardImp(CardId.citKrut,     cyteyesEnemyType, "logo", "КРУТИНКА", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citKrut.ordinal()]);
+        cardsByOrdinal[CardId.citLubin.ordinal()]     = new CardImp(CardId.citLubin,    cyteyesEnemyType, "logo", "ЛЮБИНСКИЙ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citLubin.ordinal()]);
+        cardsByOrdinal[CardId.citMangut.ordinal()]    = new CardImp(CardId.citMangut,   cyteyesEnemyType, "logo", "МАНГУТ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citMangut.ordinal()]);
+        cardsByOrdinal[CardId.citMoskal.ordinal()]    = new CardImp(CardId.citMoskal,   cyteyesEnemyType, "logo", "МОСКАЛЕНКИ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citMoskal.ordinal()]);
+        cardsByOrdinal[CardId.citMurom.ordinal()]     = new CardImp(CardId.citMurom,    cyteyesEnemyType, "logo", "МУРОМЦЕВО", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citMurom.ordinal()]);
+        cardsByOrdinal[CardId.citNaz.ordinal()]       = new CardImp(CardId.citNaz,      cyteyesEnemyType, "logo", "г.НАЗЫВАЕВСК", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citNaz.ordinal()]);
+        cardsByOrdinal[CardId.citNonovar.ordinal()]   = new CardImp(CardId.citNonovar,  cyteyesEnemyType, "logo", "НОВОВАРШАВКА", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citNonovar.ordinal()]);
+        cardsByOrdinal[CardId.citOdessa.ordinal()]    = new CardImp(CardId.citOdessa,   cyteyesEnemyType, "logo", "ОДЕССКОЕ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citOdessa.ordinal()]);
+        cardsByOrdinal[CardId.citOmsk.ordinal()]      = new CardImp(CardId.citOmsk,     cyteyesEnemyType, "logo", "г.ОМСК", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citOmsk.ordinal()]);
+        cardsByOrdinal[CardId.citSargat.ordinal()]    = new CardImp(CardId.citSargat,   cyteyesEnemyType, "logo", "САРГАТКА", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citSargat.ordinal()]);
+        cardsByOrdinal[CardId.citSedel.ordinal()]     = new CardImp(CardId.citSedel,    cyteyesEnemyType, "logo", "СЕДЕЛЬНИКОВО", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citSedel.ordinal()]);
+        cardsByOrdinal[CardId.citTavrich.ordinal()]   = new CardImp(CardId.citTavrich,  cyteyesEnemyType, "logo", "ТАВРИЧЕСКОЕ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citTavrich.ordinal()]);
+        cardsByOrdinal[CardId.citTara.ordinal()]      = new CardImp(CardId.citTara,     cyteyesEnemyType, "logo", "г.ТАРА", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citTara.ordinal()]);
+        cardsByOrdinal[CardId.citTevriz.ordinal()]    = new CardImp(CardId.citTevriz,   cyteyesEnemyType, "logo", "ТЕВРИЗ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citTevriz.ordinal()]);
+        cardsByOrdinal[CardId.citTukal.ordinal()]     = new CardImp(CardId.citTukal,    cyteyesEnemyType, "logo", "г.ТЮКАЛИНСК", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citTukal.ordinal()]);
+        cardsByOrdinal[CardId.citUst.ordinal()]       = new CardImp(CardId.citUst,      cyteyesEnemyType, "logo", "УСТЬ-ИШИМ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citUst.ordinal()]);
+        cardsByOrdinal[CardId.citCherlak.ordinal()]   = new CardImp(CardId.citCherlak,  cyteyesEnemyType, "logo", "ЧЕРЛАК", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citCherlak.ordinal()]);
+        cardsByOrdinal[CardId.citSherb.ordinal()]     = new CardImp(CardId.citSherb,    cyteyesEnemyType, "logo", "ШЕРБАКУЛЬ", 169, 157, "");
+        allCards.add(cardsByOrdinal[CardId.citSherb.ordinal()]);
         //-----RIVERS and LAKE----
         LentaTema riverEnemyType = LentaTema.rivers;
         // Rivers and lakes use the longer CardImp constructor, which takes an extra string after
         // the empty one. This group alone passes it. The extra key is the card's own key with "e-"
         // replaced by "back-", e.g. "e-riv-ishim" pairs with "back-riv-ishim". Lakes share the
-        // rivers' LentaTema and the "riv" prefix on their N constants, although their keys start
+        // rivers' LentaTema and the "riv" prefix on their CardId constants, although their keys start
         // with "e-lake-".
-        cardsByOrdinal[N.rivBolBicha.ordinal()]  = new CardImp(N.rivBolBicha,   riverEnemyType, "e-riv-bol-bicha",  "БОЛЬШАЯ БИЧА",    220, 150, "", "back-riv-bol-bicha");
-        allCards.add(cardsByOrdinal[N.rivBolBicha.ordinal()]);
-        cardsByOrdinal[N.rivBolTava.ordinal()]   = new CardImp(N.rivBolTava,    riverEnemyType, "e-riv-bol-tava",   "БОЛЬШАЯ ТАВА",    220, 150, "", "back-riv-bol-tava");
-        allCards.add(cardsByOrdinal[N.rivBolTava.ordinal()]);
-        cardsByOrdinal[N.rivIshim.ordinal()]     = new CardImp(N.rivIshim,      riverEnemyType, "e-riv-ishim",      "ИШИМ",            220, 150, "", "back-riv-ishim");
-        allCards.add(cardsByOrdinal[N.rivIshim.ordinal()]);
-        cardsByOrdinal[N.rivBolAev.ordinal()]    = new CardImp(N.rivBolAev,     riverEnemyType, "e-riv-bol-aev",    "БОЛЬШОЙ АЁВ",     220, 150, "", "back-riv-bol-aev");
-        allCards.add(cardsByOrdinal[N.rivBolAev.ordinal()]);
-        cardsByOrdinal[N.rivIr.ordinal()]        = new CardImp(N.rivIr,         riverEnemyType, "e-riv-ir",         "ИРТЫШ",           220, 150, "", "back-riv-ir");
-        allCards.add(cardsByOrdinal[N.rivIr.ordinal()]);
-        cardsByOrdinal[N.rivMalBicha.ordinal()]  = new CardImp(N.rivMalBicha,   riverEnemyType, "e-riv-mal-bicha",  "МАЛАЯ БИЧА",      220, 150, "", "back-riv-mal-bicha");
-        allCards.add(cardsByOrdinal[N.rivMalBicha.ordinal()]);
-        cardsByOrdinal[N.rivOm.ordinal()]        = new CardImp(N.rivOm,         riverEnemyType, "e-riv-om",         "ОМЬ",             220, 150, "", "back-riv-om");
-        allCards.add(cardsByOrdinal[N.rivOm.ordinal()]);
-        cardsByOrdinal[N.rivOsha.ordinal()]      = new CardImp(N.rivOsha,       riverEnemyType, "e-riv-osha",       "ОША",             220, 150, "", "back-riv-osha");
-        allCards.add(cardsByOrdinal[N.rivOsha.ordinal()]);
-        cardsByOrdinal[N.rivTara.ordinal()]      = new CardImp(N.rivTara,       riverEnemyType, "e-riv-tara",       "ТАРА",            220, 150, "", "back-riv-tara");
-        allCards.add(cardsByOrdinal[N.rivTara.ordinal()]);
-        cardsByOrdinal[N.rivTuy.ordinal()]       = new CardImp(N.rivTuy,        riverEnemyType, "e-riv-tuy",        "ТУЙ",             220, 150, "", "back-riv-tuy");
-        allCards.add(cardsByOrdinal[N.rivTuy.ordinal()]);
-        cardsByOrdinal[N.rivUy.ordinal()]        = new CardImp(N.rivUy,         riverEnemyType, "e-riv-uy",         "УЙ",              220, 150, "", "back-riv-uy");
-        allCards.add(cardsByOrdinal[N.rivUy.ordinal()]);
-        cardsByOrdinal[N.rivShish.ordinal()]     = new CardImp(N.rivShish,      riverEnemyType, "e-riv-shish",      "ШИШ",              220, 150, "", "back-riv-shish");
-        allCards.add(cardsByOrdinal[N.rivShish.ordinal()]);
-        cardsByOrdinal[N.rivLakeIk.ordinal()]    = new CardImp(N.rivLakeIk,     riverEnemyType, "e-lake-ik",        "озеро ИК",        220, 150, "", "back-lake-ik");
-        allCards.add(cardsByOrdinal[N.rivLakeIk.ordinal()]);
-        cardsByOrdinal[N.rivLakeRah.ordinal()]   = new CardImp(N.rivLakeRah,    riverEnemyType, "e-lake-rah",       "озеро РАХТОВО",   220, 150, "", "back-lake-rah");
-        allCards.add(cardsByOrdinal[N.rivLakeRah.ordinal()]);
-        cardsByOrdinal[N.rivLakeSal.ordinal()]   = new CardImp(N.rivLakeSal,    riverEnemyType, "e-lake-sal",       "озеро САЛТАИМ",   220, 150, "", "back-lake-sal");
-        allCards.add(cardsByOrdinal[N.rivLakeSal.ordinal()]);
-        cardsByOrdinal[N.rivLakeTenis.ordinal()] = new CardImp(N.rivLakeTenis,  riverEnemyType, "e-lake-tenis",     "озеро ТЕНИС",     220, 150, "", "back-lake-tenis");
-        allCards.add(cardsByOrdinal[N.rivLakeTenis.ordinal()]);
-        cardsByOrdinal[N.rivLakeEb.ordinal()]    = new CardImp(N.rivLakeEb,     riverEnemyType, "e-lake-eb",        "озеро ЭБЕЙТЫ",    220, 150, "", "back-lake-eb");
-        allCards.add(cardsByOrdinal[N.rivLakeEb.ordinal()]);
+        cardsByOrdinal[CardId.rivBolBicha.ordinal()]  = new CardImp(CardId.rivBolBicha,   riverEnemyType, "e-riv-bol-bicha",  "БОЛЬШАЯ БИЧА",    220, 150, "", "back-riv-bol-bicha");
+        allCards.add(cardsByOrdinal[CardId.rivBolBicha.ordinal()]);
+        cardsByOrdinal[CardId.rivBolTava.ordinal()]   = new CardImp(CardId.rivBolTava,    riverEnemyType, "e-riv-bol-tava",   "БОЛЬШАЯ ТАВА",    220, 150, "", "back-riv-bol-tava");
+        allCards.add(cardsByOrdinal[CardId.rivBolTava.ordinal()]);
+        cardsByOrdinal[CardId.rivIshim.ordinal()]     = new CardImp(CardId.rivIshim,      riverEnemyType, "e-riv-ishim",      "ИШИМ",            220, 150, "", "back-riv-ishim");
+        allCards.add(cardsByOrdinal[CardId.rivIshim.ordinal()]);
+        cardsByOrdinal[CardId.rivBolAev.ordinal()]    = new CardImp(CardId.rivBolAev,     riverEnemyType, "e-riv-bol-aev",    "БОЛЬШОЙ АЁВ",     220, 150, "", "back-riv-bol-aev");
+        allCards.add(cardsByOrdinal[CardId.rivBolAev.ordinal()]);
+        cardsByOrdinal[CardId.rivIr.ordinal()]        = new CardImp(CardId.rivIr,         riverEnemyType, "e-riv-ir",         "ИРТЫШ",           220, 150, "", "back-riv-ir");
+        allCards.add(cardsByOrdinal[CardId.rivIr.ordinal()]);
+        cardsByOrdinal[CardId.rivMalBicha.ordinal()]  = new CardImp(CardId.rivMalBicha,   riverEnemyType, "e-riv-mal-bicha",  "МАЛАЯ БИЧА",      220, 150, "", "back-riv-mal-bicha");
+        allCards.add(cardsByOrdinal[CardId.rivMalBicha.ordinal()]);
+        cardsByOrdinal[CardId.rivOm.ordinal()]        = new CardImp(CardId.rivOm,         riverEnemyType, "e-riv-om",         "ОМЬ",             220, 150, "", "back-riv-om");
+        allCards.add(cardsByOrdinal[CardId.rivOm.ordinal()]);
+        cardsByOrdinal[CardId.rivOsha.ordinal()]      = new CardImp(CardId.rivOsha,       riverEnemyType, "e-riv-osha",       "ОША",             220, 150, "", "back-riv-osha");
+        allCards.add(cardsByOrdinal[CardId.rivOsha.ordinal()]);
+        cardsByOrdinal[CardId.rivTara.ordinal()]      = new CardImp(CardId.rivTara,       riverEnemyType, "e-riv-tara",       "ТАРА",            220, 150, "", "back-riv-tara");
+        allCards.add(cardsByOrdinal[CardId.rivTara.ordinal()]);
+        cardsByOrdinal[CardId.rivTuy.ordinal()]       = new CardImp(CardId.rivTuy,        riverEnemyType, "e-riv-tuy",        "ТУЙ",             220, 150, "", "back-riv-tuy");
+        allCards.add(cardsByOrdinal[CardId.rivTuy.ordinal()]);
+        cardsByOrdinal[CardId.rivUy.ordinal()]        = new CardImp(CardId.rivUy,         riverEnemyType, "e-riv-uy",         "УЙ",              220, 150, "", "back-riv-uy");
+        allCards.add(cardsByOrdinal[CardId.rivUy.ordinal()]);
+        cardsByOrdinal[CardId.rivShish.ordinal()]     = new CardImp(CardId.rivShish,      riverEnemyType, "e-riv-shish",      "ШИШ",              220, 150, "", "back-riv-shish");
+        allCards.add(cardsByOrdinal[CardId.rivShish.ordinal()]);
+        cardsByOrdinal[CardId.rivLakeIk.ordinal()]    = new CardImp(CardId.rivLakeIk,     riverEnemyType, "e-lake-ik",        "озеро ИК",        220, 150, "", "back-lake-ik");
+        allCards.add(cardsByOrdinal[CardId.rivLakeIk.ordinal()]);
+        cardsByOrdinal[CardId.rivLakeRah.ordinal()]   = new CardImp(CardId.rivLakeRah,    riverEnemyType, "e-lake-rah",       "озеро РАХТОВО",   220, 150, "", "back-lake-rah");
+        allCards.add(cardsByOrdinal[CardId.rivLakeRah.ordinal()]);
+        cardsByOrdinal[CardId.rivLakeSal.ordinal()]   = new CardImp(CardId.rivLakeSal,    riverEnemyType, "e-lake-sal",       "озеро САЛТАИМ",   220, 150, "", "back-lake-sal");
+        allCards.add(cardsByOrdinal[CardId.rivLakeSal.ordinal()]);
+        cardsByOrdinal[CardId.rivLakeTenis.ordinal()] = new CardImp(CardId.rivLakeTenis,  riverEnemyType, "e-lake-tenis",     "озеро ТЕНИС",     220, 150, "", "back-lake-tenis");
+        allCards.add(cardsByOrdinal[CardId.rivLakeTenis.ordinal()]);
+        cardsByOrdinal[CardId.rivLakeEb.ordinal()]    = new CardImp(CardId.rivLakeEb,     riverEnemyType, "e-lake-eb",        "озеро ЭБЕЙТЫ",    220, 150, "", "back-lake-eb");
+        allCards.add(cardsByOrdinal[CardId.rivLakeEb.ordinal()]);
         //-----REGIONS----
         LentaTema regionEnemyType = LentaTema.regions;
         // Regions are the only group whose last argument is not empty. Each passes a six-character
         // hex string. Values repeat across regions, e.g. "c3e1fc" is passed for four of them, so
         // equal strings here do not identify a single card.
-        cardsByOrdinal[N.regAzov.ordinal()]         = new CardImp(N.regAzov,        regionEnemyType, "s-reg-azov",           "АЗОВСКИЙ",             113, 153, "fcc3f1");
-        allCards.add(cardsByOrdinal[N.regAzov.ordinal()]);
-        cardsByOrdinal[N.regBolRech.ordinal()]      = new CardImp(N.regBolRech,     regionEnemyType, "s-reg-bol-rech",       "БОЛЬШЕРЕЧЕНСКИЙ",      109, 153, "fed2a1");
-        allCards.add(cardsByOrdinal[N.regBolRech.ordinal()]);
-        cardsByOrdinal[N.regBolUkov.ordinal()]      = new CardImp(N.regBolUkov,     regionEnemyType, "s-reg-bol-ukov",       "БОЛЬШЕУКОВСКИЙ",       199, 150, "c3fcde");
-        allCards.add(cardsByOrdinal[N.regBolUkov.ordinal()]);
-        cardsByOrdinal[N.regGorkov.ordinal()]       = new CardImp(N.regGorkov,      regionEnemyType, "s-reg-gorkov",         "ГОРЬКОВСКИЙ",          176, 150, "d7fcc3");
-        allCards.add(cardsByOrdinal[N.regGorkov.ordinal()]);
-        cardsByOrdinal[N.regZnam.ordinal()]         = new CardImp(N.regZnam,        regionEnemyType, "s-reg-znam",           "ЗНАМЕНСКИЙ",           91, 150, "c3e1fc");
-        allCards.add(cardsByOrdinal[N.regZnam.ordinal()]);
-        cardsByOrdinal[N.regIsilkul.ordinal()]      = new CardImp(N.regIsilkul,     regionEnemyType, "s-reg-isilkul",        "ИСИЛЬКУЛЬСКИЙ",        87, 150, "fcc3c3");
-        allCards.add(cardsByOrdinal[N.regIsilkul.ordinal()]);
-        cardsByOrdinal[N.regLubin.ordinal()]        = new CardImp(N.regLubin,       regionEnemyType, "s-reg-lubin",          "ЛЮБИНСКИЙ",            187, 150, "c3e1fc");
-        allCards.add(cardsByOrdinal[N.regLubin.ordinal()]);
-        cardsByOrdinal[N.regKalach.ordinal()]       = new CardImp(N.regKalach,      regionEnemyType, "s-reg-kalach",         "КАЛАЧИНСКИЙ",          119, 150, "c3e1fc");
-        allCards.add(cardsByOrdinal[N.regKalach.ordinal()]);
-        cardsByOrdinal[N.regKolos.ordinal()]        = new CardImp(N.regKolos,       regionEnemyType, "s-reg-kolos",          "КОЛОСОВСКИЙ",          162, 150, "fcc3ca");
-        allCards.add(cardsByOrdinal[N.regKolos.ordinal()]);
-        cardsByOrdinal[N.regKorm.ordinal()]         = new CardImp(N.regKorm,        regionEnemyType, "s-reg-korm",           "КОРМИЛОВСКИЙ",         115, 150, "fcc3ca");
-        allCards.add(cardsByOrdinal[N.regKorm.ordinal()]);
-        cardsByOrdinal[N.regKrut.ordinal()]         = new CardImp(N.regKrut,        regionEnemyType, "s-reg-krut",           "КРУТИНСКИЙ",           138, 150, "d1c3fc");
-        allCards.add(cardsByOrdinal[N.regKrut.ordinal()]);
-        cardsByOrdinal[N.regMarian.ordinal()]       = new CardImp(N.regMarian,      regionEnemyType, "s-reg-marian",         "МАРЬЯНОВСКИЙ",         179, 150, "f2fcc3");
-        allCards.add(cardsByOrdinal[N.regMarian.ordinal()]);
-        cardsByOrdinal[N.regMoskal.ordinal()]       = new CardImp(N.regMoskal,      regionEnemyType, "s-reg-moskal",         "МОСКАЛЕНСКИЙ",         79, 150, "c3fcde");
-        allCards.add(cardsByOrdinal[N.regMoskal.ordinal()]);
-        cardsByOrdinal[N.regMurom.ordinal()]        = new CardImp(N.regMurom,       regionEnemyType, "s-reg-murom",          "МУРОМЦЕВСКИЙ",         156, 150, "c3fcde");
-        allCards.add(cardsByOrdinal[N.regMurom.ordinal()]);
-        cardsByOrdinal[N.regNaz.ordinal()]          = new CardImp(N.regNaz,         regionEnemyType, "s-reg-naz",            "НАЗЫВАЕВСКИЙ",         173, 150, "d7fcc3");
-        allCards.add(cardsByOrdinal[N.regNaz.ordinal()]);
-        cardsByOrdinal[N.regNizhOm.ordinal()]       = new CardImp(N.regNizhOm,      regionEnemyType, "s-reg-nizh-om",        "НИЖНЕОМСКИЙ",          104, 150, "fcc3f1");
-        allCards.add(cardsByOrdinal[N.regNizhOm.ordinal()]);
-        cardsByOrdinal[N.regNovovar.ordinal()]      = new CardImp(N.regNovovar,     regionEnemyType, "s-reg-novovar",        "НОВОВАРШАВСКИЙ",       109, 150, "d7fcc3");
-        allCards.add(cardsByOrdinal[N.regNovovar.ordinal()]);
-        cardsByOrdinal[N.regOdessa.ordinal()]       = new CardImp(N.regOdessa,      regionEnemyType, "s-reg-odessa",         "ОДЕССКИЙ",             175, 150, "d7fcc3");
-        allCards.add(cardsByOrdinal[N.regOdessa.ordinal()]);
-        cardsByOrdinal[N.regOkonesh.ordinal()]      = new CardImp(N.regOkonesh,     regionEnemyType, "s-reg-okonesh",        "ОКОНЕШНИКОВСКИЙ",      183, 150, "c3fcde");
-        allCards.add(cardsByOrdinal[N.regOkonesh.ordinal()]);
-        cardsByOrdinal[N.regOmsk.ordinal()]         = new CardImp(N.regOmsk,        regionEnemyType, "s-reg-omsk",           "ОМСКИЙ",               129, 150, "d1c3fc");
-        allCards.add(cardsByOrdinal[N.regOmsk.ordinal()]);
-        cardsByOrdinal[N.regPavlograd.ordinal()]    = new CardImp(N.regPavlograd,   regionEnemyType, "s-reg-pavlograd",      "ПАВЛОГРАДСКИЙ",        206, 150, "c3e1fc");
-        allCards.add(cardsByOrdinal[N.regPavlograd.ordinal()]);
-        cardsByOrdinal[N.regPoltav.ordinal()]       = new CardImp(N.regPoltav,      regionEnemyType, "s-reg-poltav",         "ПОЛТАВСКИЙ",           173, 150, "c3cafc");
-        allCards.add(cardsByOrdinal[N.regPoltav.ordinal()]);
-        cardsByOrdinal[N.regRusPol.ordinal()]       = new CardImp(N.regRusPol,      regionEnemyType, "s-reg-rus-pol",        "РУССКО-ПОЛЯНСКИЙ",     182, 153, "fcc3ca");
-        allCards.add(cardsByOrdinal[N.regRusPol.ordinal()]);
-        cardsByOrdinal[N.regSargat.ordinal()]       = new CardImp(N.regSargat,      regionEnemyType, "s-reg-sargat",         "САРГАТСКИЙ",           139, 150, "c3cafc");
-        allCards.add(cardsByOrdinal[N.regSargat.ordinal()]);
-        cardsByOrdinal[N.regSedel.ordinal()]        = new CardImp(N.regSedel,       regionEnemyType, "s-reg-sedel",          "СЕДЕЛЬНИКОВСКИЙ",      182, 153, "c3cafc");
-        allCards.add(cardsByOrdinal[N.regSedel.ordinal()]);
-        cardsByOrdinal[N.regTavrich.ordinal()]      = new CardImp(N.regTavrich,     regionEnemyType, "s-reg-tavrich",        "ТАВРИЧЕСКИЙ",          220, 150, "fed2a1");
-        allCards.add(cardsByOrdinal[N.regTavrich.ordinal()]);
-        cardsByOrdinal[N.regTar.ordinal()]          = new CardImp(N.regTar,         regionEnemyType, "s-reg-tar",            "ТАРСКИЙ",              95, 150, "d7fcc3");
-        allCards.add(cardsByOrdinal[N.regTar.ordinal()]);
-        cardsByOrdinal[N.regTevriz.ordinal()]       = new CardImp(N.regTevriz,      regionEnemyType, "s-reg-tevriz",         "ТЕВРИЗСКИЙ",           220, 132, "f2fcc3");
-        allCards.add(cardsByOrdinal[N.regTevriz.ordinal()]);
-        cardsByOrdinal[N.regTukal.ordinal()]        = new CardImp(N.regTukal,       regionEnemyType, "s-reg-tukal",          "ТЮКАЛИНСКИЙ",          127, 150, "fcc3f1");
-        allCards.add(cardsByOrdinal[N.regTukal.ordinal()]);
-        cardsByOrdinal[N.regUst.ordinal()]          = new CardImp(N.regUst,         regionEnemyType, "s-reg-ust",            "УСТЬ-ИШИМСКИЙ",        103, 150, "fcc3c3");
-        allCards.add(cardsByOrdinal[N.regUst.ordinal()]);
-        cardsByOrdinal[N.regCherlak.ordinal()]      = new CardImp(N.regCherlak,     regionEnemyType, "s-reg-cherlak",        "ЧЕРЛАКСКИЙ",           142, 150, "f2fcc3");
-        allCards.add(cardsByOrdinal[N.regCherlak.ordinal()]);
-        cardsByOrdinal[N.regSherbakul.ordinal()]    = new CardImp(N.regSherbakul,   regionEnemyType, "s-reg-sherbakul",      "ШЕРБАКУЛЬСКИЙ",        133, 150, "d1c3fc");
-        allCards.add(cardsByOrdinal[N.regSherbakul.ordinal()]);
+        cardsByOrdinal[CardId.regAzov.ordinal()]         = new CardImp(CardId.regAzov,        regionEnemyType, "s-reg-azov",           "АЗОВСКИЙ",             113, 153, "fcc3f1");
+        allCards.add(cardsByOrdinal[CardId.regAzov.ordinal()]);
+        cardsByOrdinal[CardId.regBolRech.ordinal()]      = new CardImp(CardId.regBolRech,     regionEnemyType, "s-reg-bol-rech",       "БОЛЬШЕРЕЧЕНСКИЙ",      109, 153, "fed2a1");
+        allCards.add(cardsByOrdinal[CardId.regBolRech.ordinal()]);
+        cardsByOrdinal[CardId.regBolUkov.ordinal()]      = new CardImp(CardId.regBolUkov,     regionEnemyType, "s-reg-bol-ukov",       "БОЛЬШЕУКОВСКИЙ",       199, 150, "c3fcde");
+        allCards.add(cardsByOrdinal[CardId.regBolUkov.ordinal()]);
+        cardsByOrdinal[CardId.regGorkov.ordinal()]       = new CardImp(CardId.regGorkov,      regionEnemyType, "s-reg-gorkov",         "ГОРЬКОВСКИЙ",          176, 150, "d7fcc3");
+        allCards.add(cardsByOrdinal[CardId.regGorkov.ordinal()]);
+        cardsByOrdinal[CardId.regZnam.ordinal()]         = new CardImp(CardId.regZnam,        regionEnemyType, "s-reg-znam",           "ЗНАМЕНСКИЙ",           91, 150, "c3e1fc");
+        allCards.add(cardsByOrdinal[CardId.regZnam.ordinal()]);
+        cardsByOrdinal[CardId.regIsilkul.ordinal()]      = new CardImp(CardId.regIsilkul,     regionEnemyType, "s-reg-isilkul",        "ИСИЛЬКУЛЬСКИЙ",        87, 150, "fcc3c3");
+        allCards.add(cardsByOrdinal[CardId.regIsilkul.ordinal()]);
+        cardsByOrdinal[CardId.regLubin.ordinal()]        = new CardImp(CardId.regLubin,       regionEnemyType, "s-reg-lubin",          "ЛЮБИНСКИЙ",            187, 150, "c3e1fc");
+        allCards.add(cardsByOrdinal[CardId.regLubin.ordinal()]);
+        cardsByOrdinal[CardId.regKalach.ordinal()]       = new CardImp(CardId.regKalach,      regionEnemyType, "s-reg-kalach",         "КАЛАЧИНСКИЙ",          119, 150, "c3e1fc");
+        allCards.add(cardsByOrdinal[CardId.regKalach.ordinal()]);
+        cardsByOrdinal[CardId.regKolos.ordinal()]        = new CardImp(CardId.regKolos,       regionEnemyType, "s-reg-kolos",          "КОЛОСОВСКИЙ",          162, 150, "fcc3ca");
+        allCards.add(cardsByOrdinal[CardId.regKolos.ordinal()]);
+        cardsByOrdinal[CardId.regKorm.ordinal()]         = new CardImp(CardId.regKorm,        regionEnemyType, "s-reg-korm",           "КОРМИЛОВСКИЙ",         115, 150, "fcc3ca");
+        allCards.add(cardsByOrdinal[CardId.regKorm.ordinal()]);
+        cardsByOrdinal[CardId.regKrut.ordinal()]         = new CardImp(CardId.regKrut,        regionEnemyType, "s-reg-krut",           "КРУТИНСКИЙ",           138, 150, "d1c3fc");
+        allCards.add(cardsByOrdinal[CardId.regKrut.ordinal()]);
+        cardsByOrdinal[CardId.regMarian.ordinal()]       = new CardImp(CardId.regMarian,      regionEnemyType, "s-reg-marian",         "МАРЬЯНОВСКИЙ",         179, 150, "f2fcc3");
+        allCards.add(cardsByOrdinal[CardId.regMarian.ordinal()]);
+        cardsByOrdinal[CardId.regMoskal.ordinal()]       = new CardImp(CardId.regMoskal,      regionEnemyType, "s-reg-moskal",         "МОСКАЛЕНСКИЙ",         79, 150, "c3fcde");
+        allCards.add(cardsByOrdinal[CardId.regMoskal.ordinal()]);
+        cardsByOrdinal[CardId.regMurom.ordinal()]        = new CardImp(CardId.regMurom,       regionEnemyType, "s-reg-murom",          "МУРОМЦЕВСКИЙ",         156, 150, "c3fcde");
+        allCards.add(cardsByOrdinal[CardId.regMurom.ordinal()]);
+        cardsByOrdinal[CardId.regNaz.ordinal()]          = new CardImp(CardId.regNaz,         regionEnemyType, "s-reg-naz",            "НАЗЫВАЕВСКИЙ",         173, 150, "d7fcc3");
+        allCards.add(cardsByOrdinal[CardId.regNaz.ordinal()]);
+        cardsByOrdinal[CardId.regNizhOm.ordinal()]       = new CardImp(CardId.regNizhOm,      regionEnemyType, "s-reg-nizh-om",        "НИЖНЕОМСКИЙ",          104, 150, "fcc3f1");
+        allCards.add(cardsByOrdinal[CardId.regNizhOm.ordinal()]);
+        cardsByOrdinal[CardId.regNovovar.ordinal()]      = new CardImp(CardId.regNovovar,     regionEnemyType, "s-reg-novovar",        "НОВОВАРШАВСКИЙ",       109, 150, "d7fcc3");
+        allCards.add(cardsByOrdinal[CardId.regNovovar.ordinal()]);
+        cardsByOrdinal[CardId.regOdessa.ordinal()]       = new CardImp(CardId.regOdessa,      regionEnemyType, "s-reg-odessa",         "ОДЕССКИЙ",             175, 150, "d7fcc3");
+        allCards.add(cardsByOrdinal[CardId.regOdessa.ordinal()]);
+        cardsByOrdinal[CardId.regOkonesh.ordinal()]      = new CardImp(CardId.regOkonesh,     regionEnemyType, "s-reg-okonesh",        "ОКОНЕШНИКОВСКИЙ",      183, 150, "c3fcde");
+        allCards.add(cardsByOrdinal[CardId.regOkonesh.ordinal()]);
+        cardsByOrdinal[CardId.regOmsk.ordinal()]         = new CardImp(CardId.regOmsk,        regionEnemyType, "s-reg-omsk",           "ОМСКИЙ",               129, 150, "d1c3fc");
+        allCards.add(cardsByOrdinal[CardId.regOmsk.ordinal()]);
+        cardsByOrdinal[CardId.regPavlograd.ordinal()]    = new CardImp(CardId.regPavlograd,   regionEnemyType, "s-reg-pavlograd",      "ПАВЛОГРАДСКИЙ",        206, 150, "c3e1fc");
+        allCards.add(cardsByOrdinal[CardId.regPavlograd.ordinal()]);
+        cardsByOrdinal[CardId.regPoltav.ordinal()]       = new CardImp(CardId.regPoltav,      regionEnemyType, "s-reg-poltav",         "ПОЛТАВСКИЙ",           173, 150, "c3cafc");
+        allCards.add(cardsByOrdinal[CardId.regPoltav.ordinal()]);
+        cardsByOrdinal[CardId.regRusPol.ordinal()]       = new CardImp(CardId.regRusPol,      regionEnemyType, "s-reg-rus-pol",        "РУССКО-ПОЛЯНСКИЙ",     182, 153, "fcc3ca");
+        allCards.add(cardsByOrdinal[CardId.regRusPol.ordinal()]);
+        cardsByOrdinal[CardId.regSargat.ordinal()]       = new CardImp(CardId.regSargat,      regionEnemyType, "s-reg-sargat",         "САРГАТСКИЙ",           139, 150, "c3cafc");
+        allCards.add(cardsByOrdinal[CardId.regSargat.ordinal()]);
+        cardsByOrdinal[CardId.regSedel.ordinal()]        = new CardImp(CardId.regSedel,       regionEnemyType, "s-reg-sedel",          "СЕДЕЛЬНИКОВСКИЙ",      182, 153, "c3cafc");
+        allCards.add(cardsByOrdinal[CardId.regSedel.ordinal()]);
+        cardsByOrdinal[CardId.regTavrich.ordinal()]      = new CardImp(CardId.regTavrich,     regionEnemyType, "s-reg-tavrich",        "ТАВРИЧЕСКИЙ",          220, 150, "fed2a1");
+        allCards.add(cardsByOrdinal[CardId.regTavrich.ordinal()]);
+        cardsByOrdinal[CardId.regTar.ordinal()]          = new CardImp(CardId.regTar,         regionEnemyType, "s-reg-tar",            "ТАРСКИЙ",              95, 150, "d7fcc3");
+        allCards.add(cardsByOrdinal[CardId.regTar.ordinal()]);
+        cardsByOrdinal[CardId.regTevriz.ordinal()]       = new CardImp(CardId.regTevriz,      regionEnemyType, "s-reg-tevriz",         "ТЕВРИЗСКИЙ",           220, 132, "f2fcc3");
+        allCards.add(cardsByOrdinal[CardId.regTevriz.ordinal()]);
+        cardsByOrdinal[CardId.regTukal.ordinal()]        = new CardImp(CardId.regTukal,       regionEnemyType, "s-reg-tukal",          "ТЮКАЛИНСКИЙ",          127, 150, "fcc3f1");
+        allCards.add(cardsByOrdinal[CardId.regTukal.ordinal()]);
+        cardsByOrdinal[CardId.regUst.ordinal()]          = new CardImp(CardId.regUst,         regionEnemyType, "s-reg-ust",            "УСТЬ-ИШИМСКИЙ",        103, 150, "fcc3c3");
+        allCards.add(cardsByOrdinal[CardId.regUst.ordinal()]);
+        cardsByOrdinal[CardId.regCherlak.ordinal()]      = new CardImp(CardId.regCherlak,     regionEnemyType, "s-reg-cherlak",        "ЧЕРЛАКСКИЙ",           142, 150, "f2fcc3");
+        allCards.add(cardsByOrdinal[CardId.regCherlak.ordinal()]);
+        cardsByOrdinal[CardId.regSherbakul.ordinal()]    = new CardImp(CardId.regSherbakul,   regionEnemyType, "s-reg-sherbakul",      "ШЕРБАКУЛЬСКИЙ",        133, 150, "d1c3fc");
+        allCards.add(cardsByOrdinal[CardId.regSherbakul.ordinal()]);
 
     }
 
@@ -269,7 +269,7 @@ public class CartotekaImp implements Cartoteka {
      * id throws NullPointerException from ordinal().
      */
     @Override
-    public Card getItem(N id){
+    public Card getItem(CardId id){
         return cardsByOrdinal[id.ordinal()];
     }
 

@@ -1,6 +1,6 @@
 package com.cynelia.omskregion.imp;
 
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 import com.cynelia.omskregion.inter.CrossCard;
 
 /**
@@ -8,21 +8,21 @@ import com.cynelia.omskregion.inter.CrossCard;
  */
 public class CrossCardImp implements CrossCard {
 
-    private N idNatural;
-    private N idCard;
+    private CardId idNatural;
+    private CardId idCard;
 
-    public CrossCardImp(N idNatural, N idCard){
+    public CrossCardImp(CardId idNatural, CardId idCard){
         this.idNatural = idNatural;
         this.idCard = idCard;
     }
 
     @Override
-    public N getIdNatural() {
+    public CardId getIdNatural() {
         return idNatural;
     }
 
     @Override
-    public N getIdCard() {
+    public CardId getIdCard() {
         return idCard;
     }
     

@@ -2,7 +2,7 @@ package com.cynelia.omskregion.imp;
 
 import com.badlogic.gdx.utils.Array;
 import com.cynelia.omskregion.enums.LentaTema;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 import com.cynelia.omskregion.inter.Card;
 import com.cynelia.omskregion.inter.Cartoteka;
 import com.cynelia.omskregion.inter.CrossCard;
@@ -11,7 +11,7 @@ import com.cynelia.omskregion.inter.GameDrag;
 import com.cynelia.omskregion.inter.IFunctionAutoNat;
 
 /**
- * Holds one cross card per N value, indexed by ordinal.
+ * Holds one cross card per CardId value, indexed by ordinal.
  */
 public class CrossListImp implements CrossList {
 
@@ -19,16 +19,16 @@ public class CrossListImp implements CrossList {
     private Cartoteka list;
 
     public CrossListImp(GameDrag game){
-        cards = new CrossCard[N.values().length];
+        cards = new CrossCard[CardId.values().length];
         list = game.getCartoteka();
         for (int i=0; i<cards.length; i++){
             // Each id starts mapped to itself.
-            cards[i] = new CrossCardImp(N.values()[i], N.values()[i]);
+            cards[i] = new CrossCardImp(CardId.values()[i], CardId.values()[i]);
         }
     }
 
     @Override
-    public CrossCard getCrossCard(N n) {
+    public CrossCard getCrossCard(CardId n) {
         // n must not be null.
         return cards[n.ordinal()];
     }
@@ -43,7 +43,7 @@ public class CrossListImp implements CrossList {
     }
 
     @Override
-    public void getAllInTema(LentaTema tema, Array<N> array) {
+    public void getAllInTema(LentaTema tema, Array<CardId> array) {
         for (int i=0; i<cards.length; i++){
             if (cards[i]!=null) {
                 Card card = list.getItem(cards[i].getIdCard());

@@ -18,7 +18,7 @@ import com.cynelia.omskregion.DragListener;
 import com.cynelia.omskregion.OmskRegion;
 import com.cynelia.omskregion.abs.AbGame;
 import com.cynelia.omskregion.enums.LentaTema;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 import com.cynelia.omskregion.inter.Card;
 import com.cynelia.omskregion.inter.Cartoteka;
 import com.cynelia.omskregion.inter.CrossTable;
@@ -48,7 +48,7 @@ public class LentaImp extends Group implements Lenta {
     /**
      * Reused buffer for showAllInLocation. It is cleared before every fill.
      */
-    private Array<N> cards = new Array<>();
+    private Array<CardId> cards = new Array<>();
 
     public LentaImp(Group game, ScreenDrag screenMain, GameDrag gameDrag) {
         interiors = new Array<>();
@@ -162,7 +162,7 @@ public class LentaImp extends Group implements Lenta {
     /**
      * A card id missing from the card list is skipped and not counted.
      */
-    public void showFrame(N cardId, int current) {
+    public void showFrame(CardId cardId, int current) {
         Card card = list.getItem(cardId);
         if (card == null) {
             return;
@@ -179,7 +179,7 @@ public class LentaImp extends Group implements Lenta {
     }
 
     @Override
-    public void showFrame(N cardId) {
+    public void showFrame(CardId cardId) {
         showFrame(cardId, current);
     }
 
@@ -205,7 +205,7 @@ public class LentaImp extends Group implements Lenta {
         interiors.get(current).cardCounter = 0;
         cards.clear();
         crossTable.getElements(current, cards);
-        for (N cardId : cards) {
+        for (CardId cardId : cards) {
             showFrame(cardId, current);
         }
     }

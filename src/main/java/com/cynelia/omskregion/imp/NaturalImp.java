@@ -5,8 +5,8 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Align;
 import com.cynelia.omskregion.abs.AbGame;
-import com.cynelia.omskregion.enums.N;
-import com.cynelia.omskregion.enums.S;
+import com.cynelia.omskregion.enums.CardId;
+import com.cynelia.omskregion.enums.SiluetId;
 import com.cynelia.omskregion.inter.Natural;
 import com.cynelia.omskregion.inter.ScreenDrag;
 
@@ -17,10 +17,10 @@ import com.cynelia.omskregion.inter.ScreenDrag;
 public class NaturalImp extends Group implements Natural {
 
     protected ScreenDrag screenMain;
-    protected N id;
+    protected CardId id;
     protected MyActor obj;
     protected boolean isClick;
-    protected S idSiluet;
+    protected SiluetId idSiluet;
     protected Group beginParent;
     protected int beginZ;
     protected float beginX, beginY, beginW, beginH, beginS;
@@ -29,9 +29,9 @@ public class NaturalImp extends Group implements Natural {
     /**
      * The image fills the given width and height at 0,0 inside the group.
      */
-    public NaturalImp(N id, float x, float y, int width, int height, String region) {
+    public NaturalImp(CardId id, float x, float y, int width, int height, String region) {
         isClick = false;
-        idSiluet = S.NONE;
+        idSiluet = SiluetId.NONE;
         obj = null;
         screenMain = null;
         this.id = id;
@@ -43,9 +43,9 @@ public class NaturalImp extends Group implements Natural {
     /**
      * The group takes the image region's natural size.
      */
-    public NaturalImp(N id, float x, float y, String region) {
+    public NaturalImp(CardId id, float x, float y, String region) {
         isClick = false;
-        idSiluet = S.NONE;
+        idSiluet = SiluetId.NONE;
         obj = null;
         screenMain = null;
         this.id = id;
@@ -58,9 +58,9 @@ public class NaturalImp extends Group implements Natural {
      * col is a hex colour string for Color.valueOf. x1 and y1 place the caption in the group's own
      * coordinates.
      */
-    public NaturalImp(N id, float x, float y, String region, String text, float x1, float y1, String col) {
+    public NaturalImp(CardId id, float x, float y, String region, String text, float x1, float y1, String col) {
         isClick = false;
-        idSiluet = S.NONE;
+        idSiluet = SiluetId.NONE;
         obj = null;
         screenMain = null;
         this.id = id;
@@ -77,9 +77,9 @@ public class NaturalImp extends Group implements Natural {
     /**
      * Builds a group with no image, so obj stays null.
      */
-    public NaturalImp(N id, int w, int h) {
+    public NaturalImp(CardId id, int w, int h) {
         isClick = false;
-        idSiluet = S.NONE;
+        idSiluet = SiluetId.NONE;
         obj = null;
         screenMain = null;
         this.id = id;
@@ -88,7 +88,7 @@ public class NaturalImp extends Group implements Natural {
     }
 
     @Override
-    public N getId() {
+    public CardId getId() {
         return id;
     }
 
@@ -98,8 +98,8 @@ public class NaturalImp extends Group implements Natural {
     }
 
     @Override
-    public void setSiluetId(S id, ScreenDrag screen) {
-        id.equals(S.NONE);
+    public void setSiluetId(SiluetId id, ScreenDrag screen) {
+        id.equals(SiluetId.NONE);
         idSiluet = id;
         screenMain = screen;
         // Snapshots the parent, z-index, position, size, scale and origin as they are when the

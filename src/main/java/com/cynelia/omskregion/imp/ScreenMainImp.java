@@ -32,7 +32,7 @@ import com.cynelia.omskregion.RegionInformWindow;
 import com.cynelia.omskregion.SmallInformWindow;
 import com.cynelia.omskregion.abs.AbGame;
 import com.cynelia.omskregion.enums.LentaTema;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 import com.cynelia.omskregion.inter.CrossList;
 import com.cynelia.omskregion.inter.CrossTable;
 import com.cynelia.omskregion.inter.IFunctionNat;
@@ -62,7 +62,7 @@ public class ScreenMainImp implements ScreenDrag {
     private long timeActivity;
 
     private Timer timer = new Timer();
-    private Array<N> naturalsId = new Array<>();
+    private Array<CardId> naturalsId = new Array<>();
 
     private Siluets siluets;
     private Naturals naturals;
@@ -146,7 +146,7 @@ public class ScreenMainImp implements ScreenDrag {
         logo.addListener(new InputListener(){
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                informWindow.setContent(N.NONE);
+                informWindow.setContent(CardId.NONE);
                 informWindow.setVisible(true);
                 informWindow.toFront();
                 return true;
@@ -311,7 +311,7 @@ public class ScreenMainImp implements ScreenDrag {
             // Encyclopedia mode shows every object of the theme attached to its first silhouette,
             // so the map appears fully assembled.
             crossList.getAllInTema(LentaTema.values()[locationNumber], naturalsId);
-            for (N tempId : naturalsId) {
+            for (CardId tempId : naturalsId) {
                 Siluet temp = crossTable.getFirstSiluet(tempId, locationNumber);
                 Natural natural = naturals.getNatural(tempId);
                 temp.addActor((Actor) natural);
@@ -320,7 +320,7 @@ public class ScreenMainImp implements ScreenDrag {
         } else {
             // Construct mode shows only the objects already placed on this theme's silhouettes.
             crossTable.getAllBusy(locationNumber, naturalsId);
-            for (N tempId : naturalsId) {
+            for (CardId tempId : naturalsId) {
                 naturals.getNatural(tempId).setVisible(true);
             }
         }
@@ -393,26 +393,26 @@ public class ScreenMainImp implements ScreenDrag {
     }
 
     @Override
-    public void showInfo(N id) {
-        // Each category is a contiguous range of N ordinals, so this depends on the declaration
-        // order of N; an id outside every range opens no window.
-        if (id.ordinal() >= N.anRabbit.ordinal() && id.ordinal() <= N.anBear.ordinal()) {
+    public void showInfo(CardId id) {
+        // Each category is a contiguous range of CardId ordinals, so this depends on the declaration
+        // order of CardId; an id outside every range opens no window.
+        if (id.ordinal() >= CardId.anRabbit.ordinal() && id.ordinal() <= CardId.anBear.ordinal()) {
             anInformWindow.setContent(id);
             anInformWindow.setVisible(true);
             anInformWindow.toFront();
-        } else if (id.ordinal() >= N.regUst.ordinal() && id.ordinal() <= N.regRusPol.ordinal()) {
+        } else if (id.ordinal() >= CardId.regUst.ordinal() && id.ordinal() <= CardId.regRusPol.ordinal()) {
             regionInformWindow.setContent(id);
             regionInformWindow.setVisible(true);
             regionInformWindow.toFront();
-        } else if (id.ordinal() >= N.rivBolBicha.ordinal() && id.ordinal() <= N.rivLakeEb.ordinal()) {
+        } else if (id.ordinal() >= CardId.rivBolBicha.ordinal() && id.ordinal() <= CardId.rivLakeEb.ordinal()) {
             informWindow.setContent(id);
             informWindow.setVisible(true);
             informWindow.toFront();
-        } else if (id.ordinal() >= N.zone0.ordinal() && id.ordinal() <= N.zone6.ordinal()) {
+        } else if (id.ordinal() >= CardId.zone0.ordinal() && id.ordinal() <= CardId.zone6.ordinal()) {
             informWindow.setContent(id);
             informWindow.setVisible(true);
             informWindow.toFront();
-        } else if (id.ordinal() >= N.citAzovo.ordinal() && id.ordinal() <= N.citSherb.ordinal()) {
+        } else if (id.ordinal() >= CardId.citAzovo.ordinal() && id.ordinal() <= CardId.citSherb.ordinal()) {
             // The window keeps the previous text if the id has no case below.
             cityInformWindow.setVisible(true);
             cityInformWindow.toFront();
@@ -497,7 +497,7 @@ public class ScreenMainImp implements ScreenDrag {
     }
 
     @Override
-    public void setState(N id, boolean bool) {
+    public void setState(CardId id, boolean bool) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.cynelia.omskregion.enums.S;
+import com.cynelia.omskregion.enums.SiluetId;
 import com.cynelia.omskregion.inter.GameDrag;
 import com.cynelia.omskregion.inter.Polygons;
 import com.cynelia.omskregion.inter.Siluet;
@@ -33,7 +33,7 @@ public class SiluetImp extends Group implements Siluet {
     private float hg;
 
     private MyActor obj;
-    private S id;
+    private SiluetId id;
 
     private Polygons polygons; // данные силуетов
 
@@ -45,7 +45,7 @@ public class SiluetImp extends Group implements Siluet {
      * @param xOriginal исходное положение по X
      * @param yOriginal исходное положение по Y
      */
-    public SiluetImp(S id, GameDrag game, String nameOriginal, int xOriginal, int yOriginal) {
+    public SiluetImp(SiluetId id, GameDrag game, String nameOriginal, int xOriginal, int yOriginal) {
         // принимаем полигоны
         polygons = game.getPolygons();
 
@@ -88,7 +88,7 @@ public class SiluetImp extends Group implements Siluet {
      * @param width ширина силуета
      * @param height высота силуета
      */
-    public SiluetImp(S id, GameDrag game, String nameOriginal, int xOriginal, int yOriginal,
+    public SiluetImp(SiluetId id, GameDrag game, String nameOriginal, int xOriginal, int yOriginal,
                         int width, int height) {
         // принимаем полигоны
         polygons = game.getPolygons();
@@ -133,7 +133,7 @@ public class SiluetImp extends Group implements Siluet {
      * @param hg высота изображения при подсветке
      * @param nameGlow имя неонового изображения
      */
-    public SiluetImp(S id, GameDrag game, int xOriginal, int yOriginal, int wOriginal, int hOriginal,
+    public SiluetImp(SiluetId id, GameDrag game, int xOriginal, int yOriginal, int wOriginal, int hOriginal,
                         String nameOriginal, int xg, int yg, int wg, int hg, String nameGlow) {
         // принимаем полигоны
         polygons = game.getPolygons();
@@ -169,7 +169,7 @@ public class SiluetImp extends Group implements Siluet {
      * @return ID силуэта
      */
     @Override
-    public S getId() {
+    public SiluetId getId() {
         return id;
     }
 

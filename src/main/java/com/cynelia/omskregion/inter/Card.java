@@ -3,7 +3,7 @@ package com.cynelia.omskregion.inter;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.cynelia.omskregion.enums.LentaTema;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 
 /**
  * Карта
@@ -23,7 +23,7 @@ public interface Card extends IMovable {
     LentaTema getTema();
 
     @Override
-    N getId();
+    CardId getId();
 
     float getWidth();
 

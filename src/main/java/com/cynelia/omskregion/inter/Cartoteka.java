@@ -1,12 +1,12 @@
 package com.cynelia.omskregion.inter;
 
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 
 public interface Cartoteka {
     /**
      * Looks up a single card by its id.
      */
-    Card getItem(N cardId);
+    Card getItem(CardId cardId);
 
     /**
      * Calls the function once for each card.

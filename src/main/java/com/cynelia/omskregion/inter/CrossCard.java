@@ -1,6 +1,6 @@
 package com.cynelia.omskregion.inter;
 
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 
 /**
  * Пара карта-изображение
@@ -9,7 +9,7 @@ public interface CrossCard {
     /**
      * Each pair links a card id with a natural id.
      */
-    N getIdCard();
+    CardId getIdCard();
 
-    N getIdNatural();
+    CardId getIdNatural();
 }

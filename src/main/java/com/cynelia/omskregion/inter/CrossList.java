@@ -2,18 +2,18 @@ package com.cynelia.omskregion.inter;
 
 import com.badlogic.gdx.utils.Array;
 import com.cynelia.omskregion.enums.LentaTema;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 
 /**
  * Таблица соответствия
  */
 public interface CrossList {
-    CrossCard getCrossCard(N cardId);
+    CrossCard getCrossCard(CardId cardId);
 
     void iterate(IFunctionAutoNat function);
 
     /**
      * Results are written into the caller's cardIds array.
      */
-    void getAllInTema(LentaTema tema, Array<N> cardIds);
+    void getAllInTema(LentaTema tema, Array<CardId> cardIds);
 }

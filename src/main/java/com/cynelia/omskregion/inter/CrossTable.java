@@ -1,8 +1,8 @@
 package com.cynelia.omskregion.inter;
 
 import com.badlogic.gdx.utils.Array;
-import com.cynelia.omskregion.enums.N;
-import com.cynelia.omskregion.enums.S;
+import com.cynelia.omskregion.enums.CardId;
+import com.cynelia.omskregion.enums.SiluetId;
 
 /**
  * Таблица привязки
@@ -11,22 +11,22 @@ public interface CrossTable {
     /**
      * Every query and mark is scoped by location number loc.
      */
-    Siluet getFirstSiluet(N cardId, int loc);
+    Siluet getFirstSiluet(CardId cardId, int loc);
 
     void clearBusyAll();
 
     /**
      * Records which card occupies which silhouette in that location.
      */
-    void setBusy(N cardId, S siluetId, int loc);
+    void setBusy(CardId cardId, SiluetId siluetId, int loc);
 
-    void getElements(int loc, Array<N> cardIds);
+    void getElements(int loc, Array<CardId> cardIds);
 
-    N getBusyId(S siluetId, int loc);
+    CardId getBusyId(SiluetId siluetId, int loc);
 
-    S getBusyIdSiluet(N cardId, int loc);
+    SiluetId getBusyIdSiluet(CardId cardId, int loc);
 
-    void getSiluets(N id, int loc, Array<Siluet> siluets);
+    void getSiluets(CardId id, int loc, Array<Siluet> siluets);
 
-    void getAllBusy(int loc, Array<N> cardIds);
+    void getAllBusy(int loc, Array<CardId> cardIds);
 }

@@ -1,10 +1,10 @@
 package com.cynelia.omskregion.inter;
 
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 
 public interface IMovable {
     /**
      * Shared id accessor for both Card and Natural.
      */
-    N getId();
+    CardId getId();
 }

@@ -2,7 +2,7 @@ package com.cynelia.omskregion.inter;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.cynelia.omskregion.enums.LentaTema;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 
 /**
  * Данные игры о карточках
@@ -14,7 +14,7 @@ public interface Lenta {
 
     void hideAll();
 
-    void showFrame(N cardId);
+    void showFrame(CardId cardId);
 
     /**
      * Takes the card's actor and returns an int.

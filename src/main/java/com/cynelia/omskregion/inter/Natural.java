@@ -1,8 +1,8 @@
 package com.cynelia.omskregion.inter;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.cynelia.omskregion.enums.N;
-import com.cynelia.omskregion.enums.S;
+import com.cynelia.omskregion.enums.CardId;
+import com.cynelia.omskregion.enums.SiluetId;
 
 /**
  * Изображение
@@ -23,10 +23,10 @@ public interface Natural extends IMovable {
     /**
      * Also takes the screen along with the silhouette id.
      */
-    void setSiluetId(S id, ScreenDrag gameScreen);
+    void setSiluetId(SiluetId id, ScreenDrag gameScreen);
 
     @Override
-    N getId();
+    CardId getId();
 
     void setOrigin(int align);
 

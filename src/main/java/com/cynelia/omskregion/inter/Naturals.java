@@ -1,6 +1,6 @@
 package com.cynelia.omskregion.inter;
 
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 
 /**
  * Данные игры-перетаскивания об изображениях
@@ -13,5 +13,5 @@ public interface Naturals {
     /**
      * Looks up a natural by card id.
      */
-    Natural getNatural(N cardId);
+    Natural getNatural(CardId cardId);
 }

@@ -1,6 +1,6 @@
 package com.cynelia.omskregion.inter;
 
-import com.cynelia.omskregion.enums.S;
+import com.cynelia.omskregion.enums.SiluetId;
 
 /**
  * Мои полигоны по ID
@@ -9,7 +9,7 @@ public interface Polygons {
     /**
      * The point is relative to the sprite's bottom-left, as SiluetImp.hit passes it.
      */
-    boolean contains(S id, float x, float y);
+    boolean contains(SiluetId id, float x, float y);
 
-    boolean isExist(S id);
+    boolean isExist(SiluetId id);
 }

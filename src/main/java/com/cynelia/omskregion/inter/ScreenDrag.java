@@ -1,7 +1,7 @@
 package com.cynelia.omskregion.inter;
 
 import com.badlogic.gdx.Screen;
-import com.cynelia.omskregion.enums.N;
+import com.cynelia.omskregion.enums.CardId;
 
 /**
  * Экран перетаскивания
@@ -12,7 +12,7 @@ public interface ScreenDrag extends Screen {
      */
     int getLocationNumber();
 
-    void showInfo(N cardId);
+    void showInfo(CardId cardId);
 
     void showSmallInfo(int loc);
 
@@ -23,5 +23,5 @@ public interface ScreenDrag extends Screen {
 
     boolean isShowMode();
 
-    void setState(N cardIdNatural, boolean up);
+    void setState(CardId cardIdNatural, boolean up);
 }

@@ -1,13 +1,13 @@
 package com.cynelia.omskregion.inter;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.cynelia.omskregion.enums.S;
+import com.cynelia.omskregion.enums.SiluetId;
 
 /**
  * Силуэт
  */
 public interface Siluet {
-    S getId();
+    SiluetId getId();
 
     int getXOriginal();
 

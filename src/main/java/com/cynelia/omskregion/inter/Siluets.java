@@ -1,6 +1,6 @@
 package com.cynelia.omskregion.inter;
 
-import com.cynelia.omskregion.enums.S;
+import com.cynelia.omskregion.enums.SiluetId;
 
 /**
  * Данные игры-перетаскивания о силуетах
@@ -15,5 +15,5 @@ public interface Siluets {
     /**
      * Looks up a silhouette by its id.
      */
-    Siluet getSiluet(S id);
+    Siluet getSiluet(SiluetId id);
 }

@@ -1,13 +1,12 @@
 package com.cynelia.omskregion.enums;
 
 /**
- * Silhouette ids, indexed by ordinal in CrossTableImp. trash and citKnyaz have no N counterpart,
- * and the order differs from N (anRabbit, rivers, regions). NONE is returned by getBusyIdSiluet
- * when no silhouette is busy.
+ * Card ids. The ordinal indexes the arrays in CrossListImp and CrossTableImp, which are sized from
+ * values(), so added constants grow them. NONE is what getBusyId returns when nothing is busy.
+ * Order differs from SiluetId, so never convert to SiluetId by ordinal.
  */
-public enum S {
+public enum CardId {
     NONE,
-    trash,
     zone0,
     zone1,
     zone2,
@@ -16,13 +15,13 @@ public enum S {
     zone5,
     zone6,
 
+    anRabbit,
     anY,
     anLetyaga,
     anSaygak ,
     anReindeer,
     anUdod,
     anPelican,
-    anRabbit,
     anFox,
     anOndatra,
     anGorn,
@@ -43,7 +42,6 @@ public enum S {
     citZnam,
     citIsilkul,
     citKalach,
-    citKnyaz,
     citKolos,
     citKrut,
     citLubin,
@@ -66,10 +64,10 @@ public enum S {
 
     rivBolBicha,
     rivBolTava,
-    rivMalBicha,
     rivIshim,
     rivBolAev,
     rivIr,
+    rivMalBicha,
     rivOm,
     rivOsha,
     rivTara,
@@ -84,8 +82,8 @@ public enum S {
 
     regUst,
     regTevriz,
-    regZnam,
     regTar,
+    regZnam,
     regSedel,
     regBolUkov,
     regKrut,
@@ -99,15 +97,15 @@ public enum S {
     regNaz,
     regLubin,
     regOmsk,
-    regKorm,
     regKalach,
+    regKorm,
     regMarian,
     regMoskal,
     regIsilkul,
     regPoltav,
-    regSherbakul,
-    regAzov,
     regTavrich,
+    regAzov,
+    regSherbakul,
     regOkonesh,
     regCherlak,
     regNovovar,

@@ -1,12 +1,13 @@
 package com.cynelia.omskregion.enums;
 
 /**
- * Card ids. The ordinal indexes the arrays in CrossListImp and CrossTableImp, which are sized from
- * values(), so added constants grow them. NONE is what getBusyId returns when nothing is busy.
- * Order differs from S, so never convert to S by ordinal.
+ * Silhouette ids, indexed by ordinal in CrossTableImp. trash and citKnyaz have no CardId counterpart,
+ * and the order differs from CardId (anRabbit, rivers, regions). NONE is returned by getBusyIdSiluet
+ * when no silhouette is busy.
  */
-public enum N {
+public enum SiluetId {
     NONE,
+    trash,
     zone0,
     zone1,
     zone2,
@@ -15,13 +16,13 @@ public enum N {
     zone5,
     zone6,
 
-    anRabbit,
     anY,
     anLetyaga,
     anSaygak ,
     anReindeer,
     anUdod,
     anPelican,
+    anRabbit,
     anFox,
     anOndatra,
     anGorn,
@@ -42,6 +43,7 @@ public enum N {
     citZnam,
     citIsilkul,
     citKalach,
+    citKnyaz,
     citKolos,
     citKrut,
     citLubin,
@@ -64,10 +66,10 @@ public enum N {
 
     rivBolBicha,
     rivBolTava,
+    rivMalBicha,
     rivIshim,
     rivBolAev,
     rivIr,
-    rivMalBicha,
     rivOm,
     rivOsha,
     rivTara,
@@ -82,8 +84,8 @@ public enum N {
 
     regUst,
     regTevriz,
-    regTar,
     regZnam,
+    regTar,
     regSedel,
     regBolUkov,
     regKrut,
@@ -97,15 +99,15 @@ public enum N {
     regNaz,
     regLubin,
     regOmsk,
-    regKalach,
     regKorm,
+    regKalach,
     regMarian,
     regMoskal,
     regIsilkul,
     regPoltav,
-    regTavrich,
-    regAzov,
     regSherbakul,
+    regAzov,
+    regTavrich,
     regOkonesh,
     regCherlak,
     regNovovar,
