@@ -35,7 +35,7 @@ public class ScreenIntro implements Screen {
     private Stage stage;
 
     public ScreenIntro(final OmskRegion game) {
-        stage = new Stage(new FitViewport(800, 1280));
+        stage = new Stage(new FitViewport(OmskRegion.GLOBAL_WIDTH, OmskRegion.GLOBAL_HEIGHT));
         // Any tap anywhere skips the intro.
         stage.addListener(new InputListener() {
             @Override
@@ -167,7 +167,7 @@ public class ScreenIntro implements Screen {
         {
             // Added last to header, so from 4.35 s it fades in over every header actor; actors
             // added to the stage later still draw above it.
-            MyActor fadeBlank = new MyActor(0, 0, 800, 1280, "blank");
+            MyActor fadeBlank = new MyActor(0, 0, OmskRegion.GLOBAL_WIDTH, OmskRegion.GLOBAL_HEIGHT, "blank");
             header.addActor(fadeBlank);
             fadeBlank.setVisible(false);
             fadeBlank.addAction(sequence(delay(4.35f), fadeOut(0), Actions.show(), fadeIn(0.5f)));

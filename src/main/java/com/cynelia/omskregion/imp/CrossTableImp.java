@@ -1,6 +1,7 @@
 package com.cynelia.omskregion.imp;
 
 import com.badlogic.gdx.utils.Array;
+import com.cynelia.omskregion.OmskRegion;
 import com.cynelia.omskregion.enums.CardId;
 import com.cynelia.omskregion.enums.SiluetId;
 import com.cynelia.omskregion.inter.CrossTable;
@@ -57,7 +58,7 @@ public class CrossTableImp implements CrossTable {
         // Location slots 0..4. The constructor uses 0 for zones, 1 for rivers, 2 for animals, 3
         // for regions and 4 for cities. Any other location throws ArrayIndexOutOfBoundsException
         // in every method.
-        size[2] = 5;
+        size[2] = OmskRegion.COUNT_LOCATION;
         // Every cell starts null: 102 CardId values x 104 SiluetId values x 5 = 53,040 slots, of which the
         // constructor fills 101.
         records = (CrossTableImp.Record[][][]) java.lang.reflect.Array.newInstance(Record.class, size);

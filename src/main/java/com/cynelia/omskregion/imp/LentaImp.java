@@ -54,7 +54,7 @@ public class LentaImp extends Group implements Lenta {
         interiors = new Array<>();
         list = gameDrag.getCartoteka();
         crossTable = gameDrag.getCrossTable();
-        setBounds(0, 0, 800, 214);
+        setBounds(0, 0, OmskRegion.GLOBAL_WIDTH, 214);
         DragListener listener = new DragListener(gameDrag, game, this, screenMain, true);
         for (LentaTema lentaTema : LentaTema.values()) {
             LentaInterior lentaInterior = new LentaInterior(lentaTema, listener);
@@ -115,7 +115,7 @@ public class LentaImp extends Group implements Lenta {
         rightButton = new ImageButton(imageButtonStyle);
         addActor(rightButton);
         // 800 - 47 = 753, so the 37 px wide button ends at 790.
-        rightButton.setPosition(800 - 47, 64);
+        rightButton.setPosition(OmskRegion.GLOBAL_WIDTH - 47, 64);
         // current is still 0 here, so this checks the first tema's pane. A pane with nothing to
         // scroll gets no enabled right button.
         if (interiors.get(current).getMaxX() == 0) {

@@ -94,7 +94,7 @@ public class ScreenMainImp implements ScreenDrag {
         crossList = game.getCrossList();
 
         // All positions below are in this 800x1280 virtual space, with y measured from the bottom.
-        stage = new Stage(new FitViewport(800, 1280), game.getBatch());
+        stage = new Stage(new FitViewport(OmskRegion.GLOBAL_WIDTH, OmskRegion.GLOBAL_HEIGHT), game.getBatch());
 
         fon = new MyActor(0, 214, "fon-reg");
         stage.addActor(fon);
@@ -180,7 +180,7 @@ public class ScreenMainImp implements ScreenDrag {
         createNaturals(grNaturals, dragListner);
         createSiluets(grNaturals);
 
-        ImageButton[] pictures = new ImageButton[5];
+        ImageButton[] pictures = new ImageButton[OmskRegion.COUNT_LOCATION];
         pictures[0] = createTemaButton(LentaTema.zones, "button-zone", "button-a-zone", 0, 213, 214, 49);
         pictures[1] = createTemaButton(LentaTema.rivers, "button-river", "button-a-river", 171, 213, 183, 49);
         pictures[2] = createTemaButton(LentaTema.animals, "button-animal", "button-a-animal", 315, 213, 198, 49);

@@ -5,6 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.cynelia.omskregion.OmskRegion;
 import com.cynelia.omskregion.enums.SiluetId;
 import com.cynelia.omskregion.inter.GameDrag;
 import com.cynelia.omskregion.inter.Polygons;
@@ -51,7 +52,7 @@ public class SiluetImp extends Group implements Siluet {
 
         // The group covers a fixed 800 by 1280 frame at the origin, so the sprite's coordinates
         // are given in that frame.
-        setBounds(0, 0, 800, 1280);
+        setBounds(0, 0, OmskRegion.GLOBAL_WIDTH, OmskRegion.GLOBAL_HEIGHT);
         // The group itself is never a hit target, only its children are. Touches outside obj
         // therefore pass to actors below.
         setTouchable(Touchable.childrenOnly);
@@ -93,7 +94,7 @@ public class SiluetImp extends Group implements Siluet {
         // принимаем полигоны
         polygons = game.getPolygons();
 
-        setBounds(0, 0, 800, 1280);
+        setBounds(0, 0, OmskRegion.GLOBAL_WIDTH, OmskRegion.GLOBAL_HEIGHT);
         setTouchable(Touchable.childrenOnly);
         // создаем маленький спрайт
         obj = new MyActor(nameOriginal);
@@ -138,7 +139,7 @@ public class SiluetImp extends Group implements Siluet {
         // принимаем полигоны
         polygons = game.getPolygons();
 
-        setBounds(0, 0, 800, 1280);
+        setBounds(0, 0, OmskRegion.GLOBAL_WIDTH, OmskRegion.GLOBAL_HEIGHT);
         setTouchable(Touchable.childrenOnly);
         // создаем маленький спрайт
         obj = new MyActor(xOriginal, yOriginal, wOriginal, hOriginal, nameOriginal);
@@ -221,7 +222,7 @@ public class SiluetImp extends Group implements Siluet {
             obj.setBounds(xg, yg, wg, hg); // размер и положение подсветки
             // Without this, the forever pulse would keep overriding the fixed 0.5 alpha set below.
             obj.clearActions(); // стоп анимация силуэта
-            obj.addAction(Actions.alpha(0.50f, 0.0f)); // подсветка
+            obj.addAction(Actions.alpha(OmskRegion.SILUET_OPACITY, 0.0f)); // подсветка
         }
         else{ // вернуть
             obj.setRegion(name); // силуэт
@@ -250,12 +251,12 @@ public class SiluetImp extends Group implements Siluet {
         if(value) {
             // After a 2 s pause, alpha cycles between 0 and 0.5: 0.3 s fade in, 0.3 s hold, 0.3 s
             // fade out, 0.3 s hold. That is 1.2 s per cycle.
-            obj.addAction(Actions.sequence(Actions.delay(2.0f),
+            obj.addAction(Actions.sequence(Actions.delay(OmskRegion.SILUET_SHOW_DELAY),
                     Actions.forever(Actions.sequence(
-                            Actions.alpha(0.50f, 0.30f),
-                            Actions.delay(0.30f),
-                            Actions.alpha(0.0f, 0.30f),
-                            Actions.delay(0.30f)))));
+                            Actions.alpha(OmskRegion.SILUET_OPACITY, OmskRegion.SILUET_LOOP_TIME),
+                            Actions.delay(OmskRegion.SILUET_LOOP_TIME),
+                            Actions.alpha(0.0f, OmskRegion.SILUET_LOOP_TIME),
+                            Actions.delay(OmskRegion.SILUET_LOOP_TIME)))));
         }
         else
             obj.clearActions();
