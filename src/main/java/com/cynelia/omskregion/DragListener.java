@@ -164,7 +164,7 @@ public class DragListener extends InputListener {
     public void touchDragged(InputEvent event, float moveX, float moveY, int pointer) {
 
         Actor actor = event.getListenerActor();
-        changeCoordinats(actor, moveX, moveY);
+        changeCoordinates(actor, moveX, moveY);
         // All glow is cleared first, so at most one silhouette is lit per frame.
         siluetsGlowOff();
         getTargetSiluet(actor, moveX, moveY);
@@ -399,7 +399,7 @@ public class DragListener extends InputListener {
      * @param moveX событие на карточке
      * @param moveY событие на карточке
      */
-    private void changeCoordinats(Actor actor, float moveX, float moveY) {
+    private void changeCoordinates(Actor actor, float moveX, float moveY) {
 
         // The offset is measured from the grab point, not from the previous event. Example: 10
         // units with KF 0.7 and beginS 1 move the card 7 units.

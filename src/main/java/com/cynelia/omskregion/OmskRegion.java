@@ -49,8 +49,8 @@ public class OmskRegion extends AbGame implements GameDrag {
 	public static final int COUNT_LOCATION = 5;
 	public static BitmapFont fontRegular;
 	public static BitmapFont fontBold;
-	public static BitmapFont fontActicleText;
-	public static BitmapFont fontActicleTitle;
+	public static BitmapFont fontArticleText;
+	public static BitmapFont fontArticleTitle;
 	public static Music musicIntro;
 
 	public static boolean isSoundEnable() {
@@ -63,22 +63,22 @@ public class OmskRegion extends AbGame implements GameDrag {
 		batch = new SpriteBatch();
 		fontBold = new BitmapFont(Gdx.files.internal("BookmanOldBold_16.fnt"));
 		fontRegular = new BitmapFont(Gdx.files.internal("BookmanOld_16.fnt"));
-		fontActicleTitle = new BitmapFont(Gdx.files.internal("BookmanOldBold_28.fnt"));
-		fontActicleText = new BitmapFont(Gdx.files.internal("ArialBold_24.fnt"));
+		fontArticleTitle = new BitmapFont(Gdx.files.internal("BookmanOldBold_28.fnt"));
+		fontArticleText = new BitmapFont(Gdx.files.internal("ArialBold_24.fnt"));
 
 		fontRegular.getData().setLineHeight(13);
 		// Linear filtering keeps glyphs smooth when text is scaled.
 		fontRegular.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		fontBold.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-		fontActicleTitle.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-		fontActicleText.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+		fontArticleTitle.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+		fontArticleText.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
 		// Needed for the colour tags in MediumInformWindow, which reaches this font through the
 		// articleTitle skin entry.
-		fontActicleTitle.getData().markupEnabled = true;
-		// The fonts must exist before SetSkin, which stores them and the label styles built on
+		fontArticleTitle.getData().markupEnabled = true;
+		// The fonts must exist before setSkin, which stores them and the label styles built on
 		// them.
-		SetSkin();
+		setSkin();
 		atlas = new TextureAtlas(Gdx.files.internal("omskregion.pack"));
 		// **********Музыка фоновая
 		musicIntro = Gdx.audio.newMusic(Gdx.files.internal("music-intro.ogg"));
@@ -103,10 +103,10 @@ public class OmskRegion extends AbGame implements GameDrag {
 	 * articleText is registered both as a font and as a label style. Skin keys its resources by
 	 * type and name, so the two do not clash.
 	 */
-	private void SetSkin() {
+	private void setSkin() {
 		skin = new Skin();
-		skin.add("articleText", fontActicleText);
-		skin.add("articleTitle", fontActicleTitle);
+		skin.add("articleText", fontArticleText);
+		skin.add("articleTitle", fontArticleTitle);
 
 		Label.LabelStyle label_style00 = new Label.LabelStyle();
 		label_style00.font = fontRegular;
@@ -114,17 +114,17 @@ public class OmskRegion extends AbGame implements GameDrag {
 		skin.add("labelMap", label_style00);
 
 		Label.LabelStyle label_style0 = new Label.LabelStyle();
-		label_style0.font = fontActicleTitle;
+		label_style0.font = fontArticleTitle;
 		label_style0.fontColor = Color.valueOf("205723");
 		skin.add("articleTitle0", label_style0);
 
 		Label.LabelStyle label_style1 = new Label.LabelStyle();
-		label_style1.font = fontActicleText;
+		label_style1.font = fontArticleText;
 		label_style1.fontColor = Color.valueOf("205723");
 		skin.add("articleTitle1", label_style1);
 
 		Label.LabelStyle label_style2 = new Label.LabelStyle();
-		label_style2.font = fontActicleText;
+		label_style2.font = fontArticleText;
 		label_style2.fontColor = Color.BLACK;
 		skin.add("articleText", label_style2);
 	}
@@ -137,8 +137,8 @@ public class OmskRegion extends AbGame implements GameDrag {
 		atlas.dispose();
 		fontBold.dispose();
 		fontRegular.dispose();
-		fontActicleTitle.dispose();
-		fontActicleText.dispose();
+		fontArticleTitle.dispose();
+		fontArticleText.dispose();
 		skin.dispose();
 		musicIntro.dispose();
 	}

@@ -9,7 +9,7 @@ import com.cynelia.omskregion.abs.AbInformWindow;
  */
 public class SmallInformWindow extends AbInformWindow {
     protected Label title;
-    private Label acticle;
+    private Label article;
 
     public SmallInformWindow() {
         super();
@@ -25,9 +25,9 @@ public class SmallInformWindow extends AbInformWindow {
                 100);
 
         // Основной инфотекст
-        acticle = new Label("", OmskRegion.skin, "articleText");
-        addActor(acticle);
-        acticle.setBounds(0 + 40,
+        article = new Label("", OmskRegion.skin, "articleText");
+        addActor(article);
+        article.setBounds(0 + 40,
                 0 + 40,
                 getWidth() - 80,
                 100);
@@ -43,6 +43,6 @@ public class SmallInformWindow extends AbInformWindow {
      */
     public void setText(String title, String text) {
         this.title.setText(TextWidthAlignment.align(title, this.title.getStyle().font, this.title.getWidth()));
-        this.acticle.setText(TextWidthAlignment.align(text, this.acticle.getStyle().font, this.acticle.getWidth()));
+        this.article.setText(TextWidthAlignment.align(text, this.article.getStyle().font, this.article.getWidth()));
     }
 }

@@ -312,8 +312,8 @@ public class TextWidthAlignment {
         for(int i = 0; i < slogs.size; i++){
             float newSlogsSpaceLength = slogsSpaceLength + getWordLength(slogs.get(i), font);
             if (newSlogsSpaceLength + hyphenLength >= slogsSpaceCanUse) { // если не вмещается
-                int deteteAfterIndex = slogs.size - i; // узнаем сколько слогов не вмещаются
-                for (int j = 0; j < deteteAfterIndex; j++) slogs.pop();
+                int deleteAfterIndex = slogs.size - i; // узнаем сколько слогов не вмещаются
+                for (int j = 0; j < deleteAfterIndex; j++) slogs.pop();
                 //если массив содержит что-то
                 if (slogs.size > 0) {
                     String last = slogs.pop();

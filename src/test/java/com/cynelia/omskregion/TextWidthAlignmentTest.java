@@ -29,7 +29,7 @@ public class TextWidthAlignmentTest {
     @BeforeClass
     public static void startGame() throws Exception {
         start();
-        font = call(() -> OmskRegion.fontActicleText);
+        font = call(() -> OmskRegion.fontArticleText);
         hair = font.getData().getGlyph('\u200a').xadvance;
     }
 

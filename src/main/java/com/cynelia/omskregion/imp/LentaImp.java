@@ -50,12 +50,12 @@ public class LentaImp extends Group implements Lenta {
      */
     private Array<CardId> cards = new Array<>();
 
-    public LentaImp(Group game, ScreenDrag screenMain, GameDrag gameDrag) {
+    public LentaImp(Group group, ScreenDrag screenMain, GameDrag gameDrag) {
         interiors = new Array<>();
         list = gameDrag.getCartoteka();
         crossTable = gameDrag.getCrossTable();
         setBounds(0, 0, OmskRegion.GLOBAL_WIDTH, 214);
-        DragListener listener = new DragListener(gameDrag, game, this, screenMain, true);
+        DragListener listener = new DragListener(gameDrag, group, this, screenMain, true);
         for (LentaTema lentaTema : LentaTema.values()) {
             LentaInterior lentaInterior = new LentaInterior(lentaTema, listener);
             interiors.add(lentaInterior);

@@ -176,8 +176,8 @@ public class ScreenMainImp implements ScreenDrag {
 
         // A single listener instance is shared by every natural object. The objects and
         // silhouettes are added before the tabs, whose changeLocation then places and shows them.
-        DragListener dragListner = new DragListener(game, grNaturals, lenta, this, false);
-        createNaturals(grNaturals, dragListner);
+        DragListener dragListener = new DragListener(game, grNaturals, lenta, this, false);
+        createNaturals(grNaturals, dragListener);
         createSiluets(grNaturals);
 
         ImageButton[] pictures = new ImageButton[OmskRegion.COUNT_LOCATION];

@@ -13,7 +13,7 @@ public interface IMyActor {
 
     void init(float x, float y, float width, float height, String regionName);
 
-    void init(float x, float y, float width, float height, String regionName, int jjj);
+    void init(float x, float y, float width, float height, String regionName, int index);
 
     /**
      * The region can be set by name, by name and index, or directly.
