@@ -351,8 +351,7 @@ public class DragListener extends InputListener {
         // localToStageCoordinates writes into point and returns it, so cStage and point are the
         // same vector after this call.
         cStage = actor.localToStageCoordinates(point.set(moveX, moveY));
-        Actor oBac = trash.hit(cStage.x, cStage.y, true);
-        return oBac != null;
+        return trash.hit(cStage.x, cStage.y, true) != null;
     }
 
     /**
@@ -405,8 +404,7 @@ public class DragListener extends InputListener {
         // units with KF 0.7 and beginS 1 move the card 7 units.
         float b = (moveX - beginXLocal) * KF;
         float c = (moveY - beginYLocal) * KF;
-        float s_dif = beginS;
-        actor.moveBy(b * s_dif, c * s_dif);
+        actor.moveBy(b * beginS, c * beginS);
     }
 
     /**

@@ -18,7 +18,7 @@ public class MediumInformWindow extends AbInformWindow {
 
         setSize(700, 500);
         // Centres the window on the 800 by 1280 layout, whose middle is 400, 640.
-        setPosition(400, 640, (Align.center));
+        setPosition(400, 640, Align.center);
         Label.LabelStyle style = new Label.LabelStyle(OmskRegion.skin.getFont("articleTitle"), null);
         title = new Label("", style);
         this.addActor(title);

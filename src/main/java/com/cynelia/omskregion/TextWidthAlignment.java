@@ -339,8 +339,7 @@ public class TextWidthAlignment {
         // lineLength.
         String last = words.get(words.size - 1);
         if (last.charAt(last.length() - 1) == 0x20) {
-            String s = last.trim();
-            words.set(words.size - 1, s.trim());
+            words.set(words.size - 1, last.trim());
             lineLength -= spaceWidth;
         }
     }
@@ -351,7 +350,7 @@ public class TextWidthAlignment {
             // Leftover width is shared over the gaps in whole hair spaces, and rounding error
             // carries to later gaps. Example: 30 px, 3 gaps, 2 px hair space gives 5 per gap. A
             // one-word line gets none; hairSpaceWidth must be above zero.
-            int count = (int) Math.round(spacesToDistribute/(iterCount - i)/(float)hairSpaceWidth);
+            int count = Math.round(spacesToDistribute/(iterCount - i)/(float)hairSpaceWidth);
             String space = "";
             for (int j = 0; j < count; j++) space += "\u200a";
             words.set(i, words.get(i) + space);

@@ -99,7 +99,6 @@ public class NaturalImp extends Group implements Natural {
 
     @Override
     public void setSiluetId(SiluetId id, ScreenDrag screen) {
-        id.equals(SiluetId.NONE);
         idSiluet = id;
         screenMain = screen;
         // Snapshots the parent, z-index, position, size, scale and origin as they are when the
@@ -123,7 +122,5 @@ public class NaturalImp extends Group implements Natural {
             return;
         }
         isClick = true;
-        if (screenMain != null) {
-        }
     }
 }
